@@ -690,7 +690,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
 
     @SimpleProperty
-    public String SpreadSheetID(){
+    public String SpreadsheetID(){
         return spreadsheet_id;
     }
     @SimpleProperty

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's Label: text on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$context()));
+    }
+
+    public void HasMargins(boolean margins) {
+        int px = margins ? 4 : 0;
+        view.setPadding(px, px, px, px);
+    }
+}
