@@ -57,6 +57,7 @@ public class Phone {
     private int toastsSeen;
     private int logsSeen;
     private CharSequence clipSeen;
+    private boolean started;
 
     @Test
     public void play() throws Throwable {
@@ -78,7 +79,8 @@ public class Phone {
                 } else if (command.isEmpty()) {
                     continue;
                 } else {
-                    if (screens.isEmpty()) {
+                    if (!started) {
+                        started = true;
                         open(Robolectric.buildActivity(Class.forName(PACKAGE + ".Screen1").asSubclass(Activity.class)));
                         settle();
                     }
@@ -88,7 +90,7 @@ public class Phone {
                 System.out.println("Error: " + e);
             }
             settle();
-            if (screens.isEmpty()) {
+            if (started && screens.isEmpty()) {
                 System.out.println("The app has closed.");
                 break;
             }
