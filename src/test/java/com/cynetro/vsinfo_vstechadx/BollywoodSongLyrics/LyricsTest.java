@@ -5,8 +5,10 @@ import static com.cynetro.vsinfo_vstechadx.BollywoodSongLyrics.Phone.shared;
 import static com.cynetro.vsinfo_vstechadx.BollywoodSongLyrics.Phone.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +55,13 @@ public class LyricsTest {
             assertEquals("Line one\nLine two", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals("Lyrics copied", alert());
         }
+    }
+
+    @Test
+    public void openedWithoutASongItReportsTheBadArgumentInsteadOfCrashing() {
+        Lyrics empty = Phone.open(Lyrics.class, new Intent());
+        assertTrue(alert().startsWith("Bad arguments to select list item: The operation select list item cannot accept"));
+        assertEquals("", empty.Title_Label.Text());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** J1 and J2: the splash screen picks the next screen by the connection; Internt waits for it. */
@@ -28,6 +29,14 @@ public class SplashTest {
         assertEquals(Scn2.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2800));
         assertTrue(splash.Clock1.TimerAlwaysFires());
+    }
+
+    @Test
+    public void aStoppedSplashDoesNotTickWhileTimerAlwaysFiresIsOff() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertFalse(controller.get().Clock1.TimerAlwaysFires());
     }
 
     @Test
