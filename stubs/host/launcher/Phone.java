@@ -61,6 +61,7 @@ public class Phone {
 
     @Test
     public void play() throws Throwable {
+        System.out.println();
         SheetServer.start();
         NetworkInfo online = connectivity().getActiveNetworkInfo();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -47,8 +47,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive(10, "yail-list-member?");
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(11, "yail-list-from-csv-table");
     public static final ModuleMethod string$Mnempty$Qu = primitive(12, "string-empty?");
-    public static final ModuleMethod yail$Mnequal$Qu = primitive(13, "yail-equal?");
-    public static final ModuleMethod yail$Mnnot = primitive(14, "yail-not");
     public static final ModuleMethod $Pl = primitive(15, "+");
     public static final ModuleMethod $Mn = primitive(16, "-");
     public static final ModuleMethod $Gr = primitive(17, ">");
@@ -317,10 +315,6 @@ public class runtime extends ModuleBody implements Runnable {
                 return csvTable(args[0].toString());
             case 12:
                 return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-            case 13:
-                return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
-            case 14:
-                return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
             case 15:
             case 16:
                 Number a = (Number) args[0];

@@ -640,7 +640,7 @@ public class Lyrics extends Form implements Runnable {
   }
   static Object lambda34() throws Throwable { return lambda35(); }
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SHARE, TEXT, "Share Lyrics", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHARE, TEXT, "Send", TEXT_TYPE);
   }
   static Object lambda36() throws Throwable { return lambda37(); }
   static Object lambda37() throws Throwable {

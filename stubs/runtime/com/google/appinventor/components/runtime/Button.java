@@ -11,6 +11,8 @@ public class Button extends TextComponent {
         background.setColor(0xFFDDDDDD);
         view.setBackground(background);
         view.setAllCaps(false);
+        view.setMinWidth(0);
+        view.setMinimumWidth(0);
         view.setOnClickListener(v -> Click());
     }
 
@@ -21,11 +23,5 @@ public class Button extends TextComponent {
     @Override
     public void BackgroundColor(int argb) {
         background.setColor(argb);
-    }
-
-    /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
-    public void Shape(int shape) {
-        background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-        background.setCornerRadius(shape == 1 ? 24 : 0);
     }
 }

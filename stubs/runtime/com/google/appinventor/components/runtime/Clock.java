@@ -8,7 +8,6 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
-    private boolean enabled = true;
     private boolean alwaysFires = true;
     private final Runnable tick = new Runnable() {
         @Override
@@ -27,9 +26,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
     private void restart() {
         handler.removeCallbacks(tick);
-        if (enabled) {
-            handler.postDelayed(tick, interval);
-        }
+        handler.postDelayed(tick, interval);
     }
 
     public void TimerInterval(int milliseconds) {
@@ -39,15 +36,6 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public int TimerInterval() {
         return interval;
-    }
-
-    public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
-        restart();
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerAlwaysFires(boolean always) {

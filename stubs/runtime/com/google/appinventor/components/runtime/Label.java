@@ -7,9 +7,4 @@ public class Label extends TextComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$context()));
     }
-
-    public void HasMargins(boolean margins) {
-        int px = margins ? 4 : 0;
-        view.setPadding(px, px, px, px);
-    }
 }

@@ -11,8 +11,6 @@ public class ListView extends AndroidViewComponent {
     private final LinearLayout rows;
     private YailList elements = YailList.makeEmptyList();
     private int selectionIndex;
-    private int textColor = 0xFF000000;
-    private int textSize = 22;
 
     public ListView(ComponentContainer container) {
         super(container);
@@ -34,8 +32,8 @@ public class ListView extends AndroidViewComponent {
             final int index = i + 1;
             TextView row = new TextView(rows.getContext());
             row.setText(runtime.getDisplayRepresentation(elements.getObject(i)));
-            row.setTextColor(textColor);
-            row.setTextSize(textSize);
+            row.setTextColor(0xFF000000);
+            row.setTextSize(22);
             row.setPadding(16, 24, 16, 24);
             row.setOnClickListener(v -> pick(index));
             rows.addView(row, new LinearLayout.LayoutParams(-1, -2));
@@ -53,20 +51,6 @@ public class ListView extends AndroidViewComponent {
 
     public int SelectionIndex() {
         return selectionIndex;
-    }
-
-    public String Selection() {
-        return selectionIndex == 0 ? "" : runtime.getDisplayRepresentation(elements.getObject(selectionIndex - 1));
-    }
-
-    public void TextColor(int argb) {
-        textColor = argb;
-        Elements(elements);
-    }
-
-    public void TextSize(int size) {
-        textSize = size;
-        Elements(elements);
     }
 
     public void AfterPicking() {

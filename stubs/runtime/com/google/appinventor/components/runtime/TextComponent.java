@@ -14,6 +14,7 @@ public abstract class TextComponent extends AndroidViewComponent {
         super(container);
         this.view = view;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        view.setTextColor(0xFF000000);
         container.$add(this);
     }
 

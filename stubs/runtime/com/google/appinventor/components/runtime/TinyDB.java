@@ -6,15 +6,12 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-    private SharedPreferences preferences;
+    private final SharedPreferences preferences;
 
+    /** Values live in the default namespace, TinyDB1. */
     public TinyDB(ComponentContainer container) {
         super(container.$form());
-        Namespace("TinyDB1");
-    }
-
-    public void Namespace(String namespace) {
-        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object valueToStore) {
