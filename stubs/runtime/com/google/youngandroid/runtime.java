@@ -257,7 +257,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static int index(Object list, Object position, String block) {
         int size = ((YailList) list).size();
-        int i = toNumber(position) == null ? 0 : toNumber(position).intValue();
+        Number number = toNumber(position);
+        int i = number == null ? 0 : number.intValue();
         if (i < 1 || i > size) {
             throw new YailRuntimeError(block + ": Attempt to get item number " + getDisplayRepresentation(position) + " of a list of length " + size + ": " + getDisplayRepresentation(list), "Invalid list operation");
         }
