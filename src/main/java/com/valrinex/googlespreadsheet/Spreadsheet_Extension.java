@@ -74,6 +74,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            RowDeleted(false);
+                        }
+                    });
                 }
             }
         });
@@ -296,9 +302,15 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         }
                     });
                 }
-                catch (Exception e)
+                catch (final Exception e)
                 {
                     e.printStackTrace();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            GotCell(e.getMessage()!=null?e.getMessage():e.toString());
+                        }
+                    });
                 }
             }
         });
@@ -475,7 +487,15 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         }
                     });
                 }
-                catch (Exception e){e.printStackTrace();}
+                catch (Exception e){
+                    e.printStackTrace();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            DataStored(false);
+                        }
+                    });
+                }
             }
         });
     }
@@ -507,6 +527,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            CellUpdated(false);
+                        }
+                    });
                 }
             }
         });

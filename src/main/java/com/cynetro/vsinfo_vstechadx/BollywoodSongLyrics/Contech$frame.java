@@ -95,6 +95,7 @@ public class Contech$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 60:
                 // These selectors accept any object, so no type test comes before the store.
                 ctx.value1 = arg1;
@@ -114,8 +115,7 @@ public class Contech$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                if (!(arg1 instanceof Contech)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -289,11 +289,11 @@ public class Contech$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Contech)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -301,7 +301,7 @@ public class Contech$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -309,17 +309,15 @@ public class Contech$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Contech)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a flag that apply4 reads from any value.
                 ctx.value3 = arg3;
                 // The fourth argument of selector 16 is stored without a type test here.
                 ctx.value4 = arg4;

@@ -651,11 +651,6 @@ public class Lyrics$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14:
-      if (!(value instanceof Lyrics)) {
-        // A non-zero return means no match: the context is left without a procedure and the call
-        // does not proceed to apply1 for this selector.
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -669,7 +664,9 @@ public class Lyrics$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2:
-      if (!(value instanceof Lyrics)) {
+      if (!(value instanceof Bundle)) {
+        // A non-zero return means no match: the context is left without a procedure and the call
+        // does not proceed to apply1 for this selector.
         return -786431;
       }
       context.value1 = value;
@@ -755,11 +752,11 @@ public class Lyrics$frame extends ModuleBody {
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     case 15:
-      if (!(value1 instanceof Lyrics)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -767,7 +764,7 @@ public class Lyrics$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -775,17 +772,14 @@ public class Lyrics$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Lyrics)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;

@@ -65,11 +65,11 @@ public class Scn2$frame extends ModuleBody {
         }
         break;
       case 2:
-      case 14:
-        if (!(arg1 instanceof Scn2)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         break;
+      case 14:
       case 1:
       case 3:
       case 12:
@@ -157,19 +157,19 @@ public class Scn2$frame extends ModuleBody {
         break;
       case 15:
       case 16:
-        if (!(arg1 instanceof Scn2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (proc.selector == 15 && !(arg3 instanceof String)) {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (proc.selector == 15 && !(arg4 instanceof String)) {
+        if (proc.selector == 15 && !(arg4 instanceof Object[])) {
           return -786428;
         }
         break;

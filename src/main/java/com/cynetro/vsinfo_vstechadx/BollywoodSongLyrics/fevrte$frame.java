@@ -43,10 +43,6 @@ public class fevrte$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 16:
-        // A negative code of this form reports which argument failed; -786431 names the first, and
-        // match4 uses -786430 through -786428 for the second through fourth.
-        if (!(value1 instanceof fevrte))
-          return -786431; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -71,7 +67,9 @@ public class fevrte$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 4:
-        if (!(value1 instanceof fevrte))
+        // A negative code of this form reports which argument failed; -786431 names the first, and
+        // match4 uses -786430 through -786428 for the second through fourth.
+        if (!(value1 instanceof Bundle))
           return -786431; 
         context.value1 = value1;
         context.proc = proc;
@@ -162,30 +160,28 @@ public class fevrte$frame extends ModuleBody {
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
       case 18:
-        if (!(value1 instanceof fevrte))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 17:
-        if (!(value1 instanceof fevrte))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;
@@ -389,8 +385,6 @@ public class fevrte$frame extends ModuleBody {
         return Values.empty;
       case 4: {
         Bundle bundle;
-        // match1 never checks this argument's type for selector 4, so this cast is what rejects
-        // anything that is not a Bundle.
         try {
           bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
@@ -460,8 +454,6 @@ public class fevrte$frame extends ModuleBody {
       case 18: {
         Component component;
         try {
-          // The checks in match4 cover value2 and value3 here, but this casts arg1 and arg2, so a
-          // mismatch surfaces as WrongType at apply time.
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);

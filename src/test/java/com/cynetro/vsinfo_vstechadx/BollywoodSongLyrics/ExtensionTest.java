@@ -87,6 +87,18 @@ public class ExtensionTest {
     }
 
     @Test
+    public void scriptCallsThatCannotBeMadeReportFailure() throws Exception {
+        sheet.StoreData();
+        assertEquals("[false]", event(SHEET, "DataStored"));
+        sheet.ScriptURL("");
+        sheet.UpdateCell(2, "B", "x");
+        assertEquals("[false]", event(SHEET, "CellUpdated"));
+        sheet.DeleteRow(2);
+        assertEquals("[false]", event(SHEET, "RowDeleted"));
+        assertEquals(5, songRows().size());
+    }
+
+    @Test
     public void propertiesAreReadBackUnderTheNamesTheyAreSetBy() throws Throwable {
         runtime.setThisForm();
         for (String property : new String[] {"ScriptURL", "SpreadsheetID", "SheetNumber", "SheetName"}) {

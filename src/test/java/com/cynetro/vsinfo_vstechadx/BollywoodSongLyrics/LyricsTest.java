@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,5 +74,16 @@ public class LyricsTest {
         assertEquals("Already in favourites", alert());
         tap(Phone.open(Lyrics.class, Phone.song("Chand Ki Roshni", "Line one\nLine two")).fEVRATE);
         assertEquals("Already in favourites", alert());
+    }
+
+    @Test
+    public void theFrameTakesTheArgumentsTheRuntimePasses() throws Throwable {
+        assertEquals(0, lyrics.onCreate.module.match1(lyrics.onCreate, new Bundle(), CallContext.getInstance()));
+        float start = lyrics.Lyrics_Label.FontSize();
+        assertEquals(Boolean.TRUE, lyrics.dispatchEvent.apply4(lyrics.Zominn, "Zominn", "Click", new Object[0]));
+        assertEquals(start + 2, lyrics.Lyrics_Label.FontSize(), 0.01);
+        lyrics.dispatchGenericEvent.apply4(lyrics.Zominn, "Click", Boolean.FALSE, new Object[0]);
+        lyrics.process$Mnexception.apply1(new RuntimeException("Boom"));
+        assertEquals("Runtime Error: Boom", alert());
     }
 }
