@@ -53,7 +53,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(script_id + "?ID=" + encodeParam(spreadsheet_id) + "&func=Delete&SN=" + encodeParam(sheet_name) + "&id=" + rowNumber);
+                    URL url = new URL(script_url + "?ID=" + encodeParam(spreadsheet_id) + "&func=Delete&SN=" + encodeParam(sheet_number) + "&id=" + rowNumber);
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(url.openStream()));
                     final StringBuilder stringBuilder = new StringBuilder();
                     String s = null;
@@ -96,7 +96,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     URL url = new URL("https://docs.google.com/spreadsheets/d/" +
                             spreadsheet_id +
                             "/gviz/tq?tqx=out:csv&sheet=" +
-                            encodeParam(sheet_names) +
+                            encodeParam(sheet_name) +
                             "&tq=" + encodeParam("SELECT*"));
 
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -159,7 +159,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     URL url = new URL("https://docs.google.com/spreadsheets/d/" +
                             spreadsheet_id +
                             "/gviz/tq?tqx=out:csv&sheet=" +
-                            encodeParam(sheet_names) +
+                            encodeParam(sheet_name) +
                             "&tq=" + encodeParam("SELECT " + columnID));
 
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -221,7 +221,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     URL url = new URL("https://docs.google.com/spreadsheets/d/" +
                             spreadsheet_id +
                             "/gviz/tq?tqx=out:csv&sheet=" +
-                            encodeParam(sheet_names) +
+                            encodeParam(sheet_name) +
                             "&range="+encodeParam(columnID+from+":"+columnID+(to+1))+"&tq=" + encodeParam("SELECT " + columnID));
 
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -284,7 +284,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     URL url = new URL("https://docs.google.com/spreadsheets/d/" +
                             spreadsheet_id +
                             "/gviz/tq?tqx=out:csv&sheet=" +
-                            encodeParam(sheet_names) +
+                            encodeParam(sheet_name) +
                             "&range="+encodeParam(coloumId+(rowNumber+1)+":"+coloumId+(rowNumber+1))+"&tq=" + encodeParam("SELECT " + coloumId));
 
                     final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(url.openStream()));
@@ -297,7 +297,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            String txt = stringBuilder.toString().replaceAll("\"","").replace("and**","&").replace("plus**","+").replace("hastag**","#").replace("percent**","%").replace("equal**","=");;
+                            String txt = stringBuilder.toString().replaceAll("\"","").replace("and**","&").replace("plus**","+").replace("hastag**","#").replace("percent**","%").replace("equal**","=");
                             GotCell(txt);
                         }
                     });
@@ -326,7 +326,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     URL url = new URL("https://docs.google.com/spreadsheets/d/" +
                             spreadsheet_id +
                             "/gviz/tq?tqx=out:csv&sheet=" +
-                            encodeParam(sheet_names) +
+                            encodeParam(sheet_name) +
                             "&range="+encodeParam(startColumn+startRow+":"+endColumn+(endRow+1))+"&tq=" + encodeParam("SELECT " + selectColumns));
 
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -385,7 +385,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             public void run() {
                 try
                 {
-                    URL url = new URL(script_id+"?ID="+encodeParam(spreadsheet_id)+"&func=ReadRecord&SN="+encodeParam(sheet_name)+"&id="+ rowNumber);
+                    URL url = new URL(script_url+"?ID="+encodeParam(spreadsheet_id)+"&func=ReadRecord&SN="+encodeParam(sheet_number)+"&id="+ rowNumber);
 
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
@@ -447,7 +447,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             try {
                 for(int i=0;i<value.length;i++){
                     lastText = lastText+"&"+encodeParam(columns[i].replaceAll("\n","<br>"))+"="+encodeParam(value[i].replaceAll("\n","<br>"));
-                    Wurl = script_id+"?ID="+encodeParam(spreadsheet_id)+"&func=Create&SN="+encodeParam(sheet_name)+lastText;
+                    storeUrl = script_url+"?ID="+encodeParam(spreadsheet_id)+"&func=Create&SN="+encodeParam(sheet_number)+lastText;
                     Surl = lastText;
                 }
             }
@@ -461,7 +461,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
     private String Surl = "";
-    private String Wurl = "";
+    private String storeUrl = "";
 
     @SimpleFunction
     public void StoreData(){
@@ -469,7 +469,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(Wurl);
+                    URL url = new URL(storeUrl);
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(url.openStream()));
                     final StringBuilder stringBuilder = new StringBuilder();
                     String s = null;
@@ -506,7 +506,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(script_id+"?ID="+encodeParam(spreadsheet_id)+"&func=UpdateSP&SN="+encodeParam(sheet_name)+"&id="+ rowNumber+"&CN="+encodeParam(coloumId)+"&UpdateRecord="+encodeParam(value));
+                    URL url = new URL(script_url+"?ID="+encodeParam(spreadsheet_id)+"&func=UpdateSP&SN="+encodeParam(sheet_number)+"&id="+ rowNumber+"&CN="+encodeParam(coloumId)+"&UpdateRecord="+encodeParam(value));
                     final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(url.openStream()));
                     final StringBuilder stringBuilder = new StringBuilder();
                     String s = null;
@@ -550,7 +550,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     URL url = new URL("https://docs.google.com/spreadsheets/d/" +
                             spreadsheet_id +
                             "/gviz/tq?tqx=out:csv&sheet=" +
-                            encodeParam(sheet_names) +
+                            encodeParam(sheet_name) +
                             "&tq=" + encodeParam("SELECT " + columnID));
 
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -569,17 +569,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postText(builder.toString().replaceAll("\"\"",""));
+                    postGetColumnLenghtText(builder.toString().replaceAll("\"\"",""));
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    postText(e.getMessage()!=null?e.getMessage():e.toString());
+                    postGetColumnLenghtText(e.getMessage()!=null?e.getMessage():e.toString());
                 }
             }
         });
     }
-    public void postText(final String text){
+    public void postGetColumnLenghtText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -603,9 +603,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Use This Block When You Stored Data Or Update Cell In Google Spreadsheet. it encode some spacial symbol like:  (& to and**), (+ to plus**), (= to equal**), (# to hastag**), (% to percent**)")
     public String encodeSymbol(String text){
-        String result = text.replace("&","and**").replace("+","plus**").replace("#","hastag**")
+        return text.replace("&","and**").replace("+","plus**").replace("#","hastag**")
                 .replace("%","percent**").replace("=","equal**");
-        return result;
     }
 
     @SimpleFunction
@@ -618,7 +617,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     URL url = new URL("https://docs.google.com/spreadsheets/d/" +
                             spreadsheet_id +
                             "/gviz/tq?tqx=out:csv&sheet=" +
-                            encodeParam(sheet_names) +
+                            encodeParam(sheet_name) +
                             "&tq=" + encodeParam("SELECT "+coloumId +" where "+queryColumnId+" contains '"+queryCell+"'"));
 
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -636,17 +635,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postText1(builder.toString());
+                    postGetQueryText(builder.toString());
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    postText1(e.getMessage()!=null?e.getMessage():e.toString());
+                    postGetQueryText(e.getMessage()!=null?e.getMessage():e.toString());
                 }
             }
         });
     }
-    public void postText1(final String text){
+    public void postGetQueryText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -673,21 +672,21 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     private String cn;
     private ComponentContainer container;
 
-    public static final String SCRIPT_ID = "Your Script URL";
+    public static final String SCRIPT_URL = "Your Script URL";
     public static final String SPREADSHEET_ID = "Your Spreadsheet ID";
-    public static final String SHEET_NAME = "Your Sheet Number";
-    public static final String SHEET_NAMES = "Your Sheet Name";
+    public static final String SHEET_NUMBER = "Your Sheet Number";
+    public static final String SHEET_NAME = "Your Sheet Name";
 
-    public String script_id = "Your Script URL";
+    public String script_url = "Your Script URL";
     public String spreadsheet_id = "Your Spreadsheet ID";
-    public String sheet_name = "Your Sheet Number";
-    public String sheet_names = "Your Sheet Name";
+    public String sheet_number = "Your Sheet Number";
+    public String sheet_name = "Your Sheet Name";
     @DesignerProperty(
-            defaultValue = SCRIPT_ID,
+            defaultValue = SCRIPT_URL,
             editorType = PropertyTypeConstants.PROPERTY_TYPE_STRING)
     @SimpleProperty
-    public void ScriptURL(String scriptid){
-        script_id = scriptid;
+    public void ScriptURL(String scriptUrl){
+        script_url = scriptUrl;
     }
 
     @DesignerProperty(
@@ -699,19 +698,19 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
     @DesignerProperty(
-            defaultValue = SHEET_NAME,
+            defaultValue = SHEET_NUMBER,
             editorType = PropertyTypeConstants.PROPERTY_TYPE_STRING)
     @SimpleProperty
-    public void SheetNumber(String sheetname){
-        sheet_name = sheetname;
+    public void SheetNumber(String sheetNumber){
+        sheet_number = sheetNumber;
     }
 
     @DesignerProperty(
-            defaultValue = SHEET_NAMES,
+            defaultValue = SHEET_NAME,
             editorType = PropertyTypeConstants.PROPERTY_TYPE_STRING)
     @SimpleProperty
-    public void SheetName(String sheetnames){
-        sheet_names = sheetnames;
+    public void SheetName(String sheetName){
+        sheet_name = sheetName;
     }
 
 
@@ -721,15 +720,15 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
     @SimpleProperty
     public String SheetNumber(){
-        return sheet_name;
+        return sheet_number;
     }
     @SimpleProperty
     public String ScriptURL(){
-        return script_id;
+        return script_url;
     }
     @SimpleProperty
     public String SheetName(){
-        return sheet_names;
+        return sheet_name;
     }
 
 
