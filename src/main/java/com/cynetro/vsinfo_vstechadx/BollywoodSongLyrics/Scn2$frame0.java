@@ -12,7 +12,7 @@ public class Scn2$frame0 extends ModuleBody {
   final ModuleMethod addItemsMethod = new ModuleMethod(this, 1, null, 4097);
 
   Object addItemsToList(Object song) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((this.targetList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Scn2.Lit1), " is not bound in the current context"), "Unbound Variable") : this.targetList), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(((song instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Scn2.Lit2), " is not bound in the current context"), "Unbound Variable") : song), Scn2.Lit5), Scn2.Lit3, "select list item")), Scn2.Lit4, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((this.targetList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Scn2.TITLES_NAME), " is not bound in the current context"), "Unbound Variable") : this.targetList), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(((song instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Scn2.SONG_NAME), " is not bound in the current context"), "Unbound Variable") : song), Scn2.ONE), Scn2.LIST_NUMBER, "select list item")), Scn2.LIST_ANY, "add items to list");
   }
 
   @Override

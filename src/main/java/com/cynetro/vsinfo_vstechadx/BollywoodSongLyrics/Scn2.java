@@ -43,8 +43,8 @@ public class Scn2 extends Form implements Runnable {
     BOOLEAN_TYPE = sym("boolean"),
     LIST_TYPE = sym("list"),
     ANY_TYPE = sym("any"),
-    Lit1 = sym("titles"),
-    Lit2 = sym("song"),
+    TITLES_NAME = sym("titles"),
+    SONG_NAME = sym("song"),
     SCN2 = sym("Scn2"),
     GET_MESSAGE = sym("getMessage"),
     NULL_VALUE = sym("*the-null-value*"),
@@ -79,8 +79,8 @@ public class Scn2 extends Form implements Runnable {
     SPREADSHEET_ID = sym("SpreadsheetID"),
     SHEET_NAME = sym("SheetName");
   static final PairWithPosition
-    Lit3 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, FILE, 36918), FILE, 36912),
-    Lit4 = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, FILE, 37037), FILE, 37031),
+    LIST_NUMBER = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, FILE, 36918), FILE, 36912),
+    LIST_ANY = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, FILE, 37037), FILE, 37031),
     TEXT_ARG = PairWithPosition.make(TEXT_TYPE, LList.Empty, FILE, 41002),
     TEXT_ANY = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, FILE, 32823), FILE, 32818);
   static final FString
@@ -88,7 +88,7 @@ public class Scn2 extends Form implements Runnable {
     LIST_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.ListView"),
     BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button"),
     SHEET_TYPE = new FString("com.valrinex.googlespreadsheet.Spreadsheet_Extension");
-  static final IntNum Lit5 = IntNum.make(1);
+  static final IntNum ONE = IntNum.make(1);
   static final IntNum APP_COLOR = IntNum.make(new int[]{-16683653, 0});
   static final IntNum WHITE = IntNum.make(new int[]{-1, 0});
   static final IntNum FILL_PARENT = IntNum.make(-2);
@@ -196,7 +196,7 @@ public class Scn2 extends Form implements Runnable {
   }
   public Object ListView1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Object song = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SONGS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LIST_VIEW1, SELECTION_INDEX)), Lit3, "select list item");
+    Object song = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SONGS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LIST_VIEW1, SELECTION_INDEX)), LIST_NUMBER, "select list item");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Lyrics", song), TEXT_ANY, "open another screen with start value");
   }
   public Object Favourite_Button$Click() throws Throwable {
@@ -210,7 +210,7 @@ public class Scn2 extends Form implements Runnable {
   public Object Spreadsheet_Extension1$GotAllData(Object data) throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(G_SONGS, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(data), TEXT_ARG, "list from csv table"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SONGS, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit3, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SONGS, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LIST_NUMBER, "remove list item");
     Scn2$frame0 frame0 = new Scn2$frame0();
     frame0.targetList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForEach(frame0.addItemsMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SONGS, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -22,11 +22,11 @@ public class fevrte$frame0 extends ModuleBody {
   final ModuleMethod addItemsMethod = new ModuleMethod(this, 1, null, 4097);
   
   /**
-   * Looks up the item at the given index in the global list named by Lit3 and adds it to
-   * targetList; a Package value means an unbound variable and raises a runtime error instead.
+   * Looks up the item at the given index in the global list named by FAVLIST_GLOBAL and adds it
+   * to targetList; a Package value means an unbound variable and raises a runtime error instead.
    */
   Object addItemsToList(Object item) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((this.targetList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.Lit41), " is not bound in the current context"), "Unbound Variable") : this.targetList), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fevrte.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.Lit42), " is not bound in the current context"), "Unbound Variable") : item)), fevrte.Lit43, "select list item")), fevrte.Lit44, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((this.targetList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.LIST_NAME), " is not bound in the current context"), "Unbound Variable") : this.targetList), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fevrte.FAVLIST_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), ((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.NUMBER_NAME), " is not bound in the current context"), "Unbound Variable") : item)), fevrte.LIST_NUMBER, "select list item")), fevrte.LIST_ANY, "add items to list");
   }
   
   @Override

@@ -10,8 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same closure shape as fevrte$frame0, but with selector 2 and its own literal pair for the
- * primitive calls.
+ * Same closure shape as fevrte$frame0, but with selector 2.
  */
 public class fevrte$frame1 extends ModuleBody {
   Object targetList;
@@ -22,11 +21,11 @@ public class fevrte$frame1 extends ModuleBody {
   final ModuleMethod addItemsMethod = new ModuleMethod(this, 2, null, 4097);
   
   /**
-   * Adds the item at the given index of the Lit3 global list to targetList; a Package in either
-   * variable signals an unbound-variable error.
+   * Adds the item at the given index of the global list named by FAVLIST_GLOBAL to targetList; a
+   * Package in either variable signals an unbound-variable error.
    */
   Object addItemsToList(Object item) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((this.targetList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.Lit41), " is not bound in the current context"), "Unbound Variable") : this.targetList), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fevrte.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.Lit42), " is not bound in the current context"), "Unbound Variable") : item)), fevrte.Lit140, "select list item")), fevrte.Lit141, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((this.targetList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.LIST_NAME), " is not bound in the current context"), "Unbound Variable") : this.targetList), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(fevrte.FAVLIST_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), ((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fevrte.NUMBER_NAME), " is not bound in the current context"), "Unbound Variable") : item)), fevrte.LIST_NUMBER, "select list item")), fevrte.LIST_ANY, "add items to list");
   }
   
   @Override

@@ -128,19 +128,15 @@ public class fevrte extends Form implements Runnable {
   static final SimpleSymbol BOOLEAN_TYPE = sym("boolean");
   static final SimpleSymbol LIST_TYPE = sym("list");
   static final SimpleSymbol ANY_TYPE = sym("any");
-  static final SimpleSymbol Lit3 = sym("g$favlist");
+  static final SimpleSymbol FAVLIST_GLOBAL = sym("g$favlist");
   static final SimpleSymbol SONG_GLOBAL = sym("g$song");
-  static final SimpleSymbol Lit41 = sym("list");
-  static final SimpleSymbol Lit42 = sym("number");
+  static final SimpleSymbol LIST_NAME = sym("list");
+  static final SimpleSymbol NUMBER_NAME = sym("number");
   static final SimpleSymbol INDEX_NAME = sym("index");
   static final PairWithPosition LIST_NUMBER = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_FILE, 1589844), YAIL_FILE, 1589839);
   static final PairWithPosition LIST_ANY = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_FILE, 1589855), YAIL_FILE, 1589850);
   static final PairWithPosition TEXT_ANY = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_FILE, 1589341), YAIL_FILE, 1589336);
   static final PairWithPosition LIST_ONLY = PairWithPosition.make(LIST_TYPE, LList.Empty, YAIL_FILE, 1589612);
-  static final PairWithPosition Lit43 = LIST_NUMBER;
-  static final PairWithPosition Lit44 = LIST_ANY;
-  static final PairWithPosition Lit140 = LIST_NUMBER;
-  static final PairWithPosition Lit141 = LIST_ANY;
   static final SimpleSymbol INITIALIZE_NAME = sym("fevrte$Initialize");
   static final SimpleSymbol INITIALIZE_EVENT = sym("Initialize");
   static final SimpleSymbol GET_VALUE = sym("GetValue");
@@ -196,10 +192,10 @@ public class fevrte extends Form implements Runnable {
   public Object fevrte$Initialize() throws Throwable {
     runtime.setThisForm();
     fevrte$frame0 frame0 = new fevrte$frame0();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("fav", emptyList()), TEXT_ANY));
+    runtime.addGlobalVarToCurrentFormEnvironment(FAVLIST_GLOBAL, runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("fav", emptyList()), TEXT_ANY));
     frame0.targetList = emptyList();
     runtime.yailForRange(frame0.addItemsMethod, ONE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(favlist()), LIST_ONLY, "length of list"), ONE);
-    return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS, bound(frame0.targetList, Lit41), LIST_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS, bound(frame0.targetList, LIST_NAME), LIST_TYPE);
   }
   public Object Admob_Banner1$AdFailedToLoad(Object error) throws Throwable {
     runtime.setThisForm();
@@ -220,10 +216,10 @@ public class fevrte extends Form implements Runnable {
     fevrte$frame1 frame1 = new fevrte$frame1();
     frame1.targetList = emptyList();
     runtime.yailForRange(frame1.addItemsMethod, ONE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(favlist()), LIST_ONLY, "length of list"), ONE);
-    return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS, bound(frame1.targetList, Lit41), LIST_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, ELEMENTS, bound(frame1.targetList, LIST_NAME), LIST_TYPE);
   }
   static Object favlist() throws Throwable {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(FAVLIST_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   static Object emptyList() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -295,7 +291,7 @@ public class fevrte extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       HandlesEventDispatching form = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
       Values.writeValues(lambda3(), consumer);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(FAVLIST_GLOBAL, lambda4());
       runtime.addGlobalVarToCurrentFormEnvironment(SONG_GLOBAL, lambda5());
       runtime.addToCurrentFormEnvironment(INITIALIZE_NAME, fevrte$Initialize);
       EventDispatcher.registerEventForDelegation(form, "fevrte", "Initialize");
@@ -318,7 +314,7 @@ public class fevrte extends Form implements Runnable {
     }
     else {
       addToFormDoAfterCreation(new Promise(screenThunk));
-      addToGlobalVars(Lit3, favlistThunk);
+      addToGlobalVars(FAVLIST_GLOBAL, favlistThunk);
       addToGlobalVars(SONG_GLOBAL, songThunk);
       addToFormEnvironment(INITIALIZE_NAME, fevrte$Initialize);
       addToEvents(FEVRTE, INITIALIZE_EVENT);
