@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -50,20 +49,20 @@ import kawa.standard.Scheme;
 
 public class Internt extends Form implements Runnable {
     public static Internt Internt;
+    static final FString NETWORK_TOOLS_REPL_CLASS_NAME;
     static final FString NETWORK_TOOLS_CLASS_NAME;
-    static final FString NETWORK_TOOLS_CLASS_NAME_2;
-    static final FString LABEL_CLASS_NAME;
-    static final FString LABEL_CLASS_NAME_2;
-    static final FString LABEL_CLASS_NAME_3;
-    static final FString LABEL_CLASS_NAME_4;
+    static final FString LABEL1_REPL_CLASS_NAME;
+    static final FString LABEL1_CLASS_NAME;
+    static final FString LABEL2_REPL_CLASS_NAME;
+    static final FString LABEL2_CLASS_NAME;
+    static final FString VERTICAL_ARRANGEMENT_REPL_CLASS_NAME;
     static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
     static ModuleMethod label1PropsFn;
     static ModuleMethod label1ReplPropsFn;
     static ModuleMethod label2PropsFn;
     static ModuleMethod label2ReplPropsFn;
     static ModuleMethod nullValueFn;
-    static ModuleMethod screenInitFn;
+    static ModuleMethod screenPropsFn;
     static ModuleMethod verticalArrangementReplPropsFn;
     static ModuleMethod verticalArrangementPropsFn;
     static final SimpleSymbol SCREEN_NAME;
@@ -123,7 +122,7 @@ public class Internt extends Form implements Runnable {
     static final IntNum BACKGROUND_COLOR_VALUE;
     static final IntNum FONT_SIZE_VALUE;
     static final IntNum FONT_TYPEFACE_VALUE;
-    static final IntNum MINUS_TWO_VALUE;
+    static final IntNum FILL_PARENT_VALUE;
     static final IntNum NAVIGATION_BAR_COLOR_VALUE;
     static final IntNum PRIMARY_COLOR_DARK_VALUE;
     static final IntNum PRIMARY_COLOR_VALUE;
@@ -197,7 +196,7 @@ public class Internt extends Form implements Runnable {
      * screen itself all share this one namespace.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -206,10 +205,9 @@ public class Internt extends Form implements Runnable {
      * pass Boolean.FALSE and then test for it by identity, so a handler that is really bound to
      * FALSE cannot be told apart from a missing one.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -220,7 +218,7 @@ public class Internt extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -248,16 +246,16 @@ public class Internt extends Form implements Runnable {
      * car, cadr, caddr and cadddr, so the field order here must stay in step with those calls. The
      * list grows at the head and is reversed before use, which restores declaration order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (var, val-thunk). The thunk is applied only when $define runs, after all
      * components exist, so an initial value may refer to a component.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -298,25 +296,21 @@ public class Internt extends Form implements Runnable {
             // is ignored.
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
-                boolean isThisForm = true;
                 try {
                     // The event arguments are turned into a Scheme list and spread across the
                     // handler's parameters.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
-                    if (this != componentObject) {
-                        isThisForm = false;
-                    }
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure becomes a PermissionDenied event on
                     // the component that raised it.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-                        processException(e2);
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -333,30 +327,26 @@ public class Internt extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyException, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + class simple name + "$" + event. A Label raising Click
         // looks up "any$Label$Click".
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                // A generic handler receives the component and the notAlreadyException flag ahead
+                // A generic handler receives the component and the notAlreadyHandled flag ahead
                 // of the event's own arguments. Passing Label1, true and no event arguments, for
                 // example, applies it to the list (Label1 #t).
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyException ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                boolean isThisForm = false;
-                if (this == component) {
-                    isThisForm = true;
-                }
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 // The permission handling here mirrors dispatchEvent: the form's own
                 // PermissionNeeded goes to the alert, and everything else becomes
                 // PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-                    processException(e2);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -400,10 +390,9 @@ public class Internt extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
-                Object component$Mnname = lists.car.apply1(event);
-                String componentName = component$Mnname == null ? null : component$Mnname.toString();
-                Object event$Mnname = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The list is reversed once and then reused by three loops. Reversal restores
@@ -434,46 +423,46 @@ public class Internt extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The init thunk is read here but not used. This loop only creates the
                     // components.
                     lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // A container is looked up by symbol. It must already have been created by an
                     // earlier iteration, or be the screen itself.
-                    Object container$Mnname = lists.car.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // The type is a class-name string. Invoke.make constructs it with the
                     // container as the only constructor argument.
-                    Object componentObject = Invoke.make.apply2(component$Mntype, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The Java field whose name matches the component symbol is also set, so the
                     // fields Label1, Label2 and the rest point to the same objects as the
                     // environment.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair var$Mnval$Mnpair;
-                for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = var$Mnval$Mnpair.getCdr()) {
+                Pair varValPair;
+                for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varValPair.getCdr()) {
                     try {
-                        var$Mnval$Mnpair = (Pair) remaining;
+                        varValPair = (Pair) remaining;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    Object entry = var$Mnval$Mnpair.getCar();
+                    Object entry = varValPair.getCar();
                     Object var = lists.car.apply1(entry);
-                    Object val$Mnthunk = lists.cadr.apply1(entry);
+                    Object valThunk = lists.cadr.apply1(entry);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -482,7 +471,7 @@ public class Internt extends Form implements Runnable {
                     }
                     // Each value thunk runs now, in the order it was declared. A later global can
                     // therefore read an earlier one.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Apply each component's designer properties
                 Pair initPair;
@@ -494,13 +483,13 @@ public class Internt extends Form implements Runnable {
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component without designer properties. Network_Tools1
                     // is queued that way, so it is skipped here.
-                    if (init$Mnthunk != Boolean.FALSE) {
+                    if (initThunk != Boolean.FALSE) {
                         // Property setters find their target by symbol through the form
                         // environment. That is why this loop must come after the creation loop.
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -511,11 +500,11 @@ public class Internt extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component has its properties. The
                     // component is read back through its Java field.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError re) {
@@ -536,8 +525,6 @@ public class Internt extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -558,7 +545,7 @@ public class Internt extends Form implements Runnable {
             // are joined.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;
@@ -572,15 +559,14 @@ public class Internt extends Form implements Runnable {
      * Sets up empty state and then describes the screen. Outside the REPL, components, events and
      * screen properties are only queued for $define. In the REPL they are applied straight away.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the screen symbol. The global-variable environment is
         // named "Internt-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-        FString sb = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(sb == null ? null : sb.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars").toString());
         Internt = null;
         this.form$Mnname$Mnsymbol = SCREEN_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -588,7 +574,6 @@ public class Internt extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        Object scm;
         // The REPL flag is checked separately before every step, and each branch must stay paired
         // with its non-REPL counterpart.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -606,42 +591,37 @@ public class Internt extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, SYM_NUMBER_TYPE);
-            scm = runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_TITLE, "Check Internet Connection", SYM_TEXT_TYPE);
-            Values.writeValues(scm, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_TITLE, "Check Internet Connection", SYM_TEXT_TYPE), consumer);
         } else {
             // The Promise defers screenProperties until $define forces it, after the form is
             // registered.
-            addToFormDoAfterCreation(new Promise(screenInitFn));
+            addToFormDoAfterCreation(new Promise(screenPropsFn));
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            scm = runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementReplPropsFn);
-            Values.writeValues(scm, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT_REPL_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementReplPropsFn), consumer);
         } else {
-            addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementPropsFn);
+            addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementPropsFn);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            scm = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME, SYM_LABEL1, label1ReplPropsFn);
-            Values.writeValues(scm, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_REPL_CLASS_NAME, SYM_LABEL1, label1ReplPropsFn), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_2, SYM_LABEL1, label1PropsFn);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_CLASS_NAME, SYM_LABEL1, label1PropsFn);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            scm = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_3, SYM_LABEL2, label2ReplPropsFn);
-            Values.writeValues(scm, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_REPL_CLASS_NAME, SYM_LABEL2, label2ReplPropsFn), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_NAME_4, SYM_LABEL2, label2PropsFn);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_CLASS_NAME, SYM_LABEL2, label2PropsFn);
         }
         this.Network_Tools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Boolean.FALSE here means there are no designer properties. $define skips the init
-            // step for this component.
-            scm = runtime.addComponentWithinRepl(SCREEN_NAME, NETWORK_TOOLS_CLASS_NAME, SYM_NETWORK_TOOLS1, Boolean.FALSE);
-            Values.writeValues(scm, $result);
+            // Boolean.FALSE here means there are no designer properties, so no property thunk
+            // runs for this component.
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NETWORK_TOOLS_REPL_CLASS_NAME, SYM_NETWORK_TOOLS1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(SCREEN_NAME, NETWORK_TOOLS_CLASS_NAME_2, SYM_NETWORK_TOOLS1, Boolean.FALSE);
+            addToComponents(SCREEN_NAME, NETWORK_TOOLS_CLASS_NAME, SYM_NETWORK_TOOLS1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NETWORK_TOOLS1_NETWORK_CONNECTED, this.Network_Tools1$NetworkConnected);
@@ -660,17 +640,17 @@ public class Internt extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
         try {
-            run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+            error = null;
+        } catch (Throwable throwable) {
+            error = throwable;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, error, savedConsumer);
     }
 
     /**
@@ -702,10 +682,10 @@ public class Internt extends Form implements Runnable {
     static Object verticalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -715,10 +695,10 @@ public class Internt extends Form implements Runnable {
     static Object verticalArrangementPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -751,7 +731,7 @@ public class Internt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Please Check Your Internet Connection", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -762,7 +742,7 @@ public class Internt extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Please Check Your Internet Connection", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, MINUS_TWO_VALUE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, FILL_PARENT_VALUE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -772,58 +752,42 @@ public class Internt extends Form implements Runnable {
      */
     public Internt() {
         ModuleInfo.register(this);
-        Internt$frame internt$frame = new Internt$frame();
-        internt$frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
-        this.get$Mnsimple$Mnname = new ModuleMethod(internt$frame, 1, simpleSymbol, 4097);
-        this.onCreate = new ModuleMethod(internt$frame, 2, "onCreate", 4097);
-        simpleSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(internt$frame, 3, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+        Internt$frame frame = new Internt$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
         // Takes two arguments, a name and a value.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(internt$frame, 4, simpleSymbol, 8194);
-        simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // The 8193 arity covers both the one-argument and the two-argument overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(internt$frame, 5, simpleSymbol, 8193);
-        simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(internt$frame, 7, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(internt$frame, 8, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(internt$frame, 9, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(internt$frame, 10, simpleSymbol, 16388);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(internt$frame, 11, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(internt$frame, 12, simpleSymbol, 4097);
-        simpleSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(internt$frame, 13, simpleSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(internt$frame, 14, "process-exception", 4097);
-        simpleSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(internt$frame, 15, simpleSymbol, 16388);
-        simpleSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(internt$frame, 16, simpleSymbol, 16388);
-        simpleSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(internt$frame, 17, simpleSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // An id with a null name gives an anonymous procedure. This one backs nullValue and is
         // queued as the initial value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(internt$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
-        nullValueFn = moduleMethod;
-        this.$define = new ModuleMethod(internt$frame, 19, "$define", 0);
+        nullValueFn = new ModuleMethod(frame, 18, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // Ids 20 to 26 back the property thunks. run() queues them or hands them to the REPL in
         // place of named methods.
-        screenInitFn = new ModuleMethod(internt$frame, 20, null, 0);
-        verticalArrangementReplPropsFn = new ModuleMethod(internt$frame, 21, null, 0);
-        verticalArrangementPropsFn = new ModuleMethod(internt$frame, 22, null, 0);
-        label1ReplPropsFn = new ModuleMethod(internt$frame, 23, null, 0);
-        label1PropsFn = new ModuleMethod(internt$frame, 24, null, 0);
-        label2ReplPropsFn = new ModuleMethod(internt$frame, 25, null, 0);
-        label2PropsFn = new ModuleMethod(internt$frame, 26, null, 0);
-        simpleSymbol = SYM_NETWORK_TOOLS1_NETWORK_CONNECTED;
-        this.Network_Tools1$NetworkConnected = new ModuleMethod(internt$frame, 27, simpleSymbol, 0);
+        screenPropsFn = new ModuleMethod(frame, 20, null, 0);
+        verticalArrangementReplPropsFn = new ModuleMethod(frame, 21, null, 0);
+        verticalArrangementPropsFn = new ModuleMethod(frame, 22, null, 0);
+        label1ReplPropsFn = new ModuleMethod(frame, 23, null, 0);
+        label1PropsFn = new ModuleMethod(frame, 24, null, 0);
+        label2ReplPropsFn = new ModuleMethod(frame, 25, null, 0);
+        label2PropsFn = new ModuleMethod(frame, 26, null, 0);
+        this.Network_Tools1$NetworkConnected = new ModuleMethod(frame, 27, SYM_NETWORK_TOOLS1_NETWORK_CONNECTED, 0);
     }
 
     /**
@@ -858,74 +822,62 @@ public class Internt extends Form implements Runnable {
             // The position is a source location that the runtime uses only to report where the
             // open-another-screen call failed.
             OPEN_SCREEN_CALL_SITE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1706528011881_0.43479373572076374-0/youngandroidproject/../src/com/cynetro/vsinfo_vstechadx/BollywoodSongLyrics/Internt.yail", 327755);
-            NETWORK_TOOLS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-            SYM_NETWORK_TOOLS1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
             NETWORK_TOOLS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
-            LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_NETWORK_TOOLS1 = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
+            NETWORK_TOOLS_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+            LABEL2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_TYPEFACE_VALUE = IntNum.make(4);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             FONT_SIZE_VALUE = IntNum.make(55);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_HEIH_PADDING = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             SYM_HEIH_MARGIN = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            MINUS_TWO_VALUE = IntNum.make(-2);
+            FILL_PARENT_VALUE = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             // A two-word IntNum with a zero high word reads the low word as unsigned, so the value
             // is positive. For example, -1640971 becomes 2^32 - 1640971 = 4293326325.
-            int[] iArr = new int[2];
-            iArr[0] = -16683653;
-            STATUS_BAR_COLOR_VALUE = IntNum.make(iArr);
+            STATUS_BAR_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            iArr = new int[2];
-            iArr[0] = -16683653;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(iArr);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16683653, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            iArr = new int[2];
-            iArr[0] = -16683653;
-            PRIMARY_COLOR_VALUE = IntNum.make(iArr);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            iArr = new int[2];
-            iArr[0] = -16683653;
-            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(iArr);
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            iArr = new int[2];
-            iArr[0] = -1640971;
-            BACKGROUND_COLOR_VALUE = IntNum.make(iArr);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-1640971, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            iArr = new int[2];
-            iArr[0] = -16683653;
-            ACCENT_COLOR_VALUE = IntNum.make(iArr);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            // The screen symbol is created last and used by every property call and both
+            // The screen symbol is created last and used by every screen property call and both
             // environment names. It must match the class name used for this screen.
             SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Internt").readResolve();
         } catch (Throwable th) {

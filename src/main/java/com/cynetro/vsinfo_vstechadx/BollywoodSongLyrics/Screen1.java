@@ -218,8 +218,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT_TYPE;
     static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
-    static final FString CYNETRO_CARD_VIEW_TYPE;
-    static final FString CYNETRO_CARD_VIEW_CLASS;
+    static final FString CARD_VIEW_TYPE;
+    static final FString CARD_VIEW_CLASS;
     static final SimpleSymbol CARD_VIEW1_NAME;
     static final FString IMAGE_TYPE;
     static final FString IMAGE_CLASS;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TITLE;
     static final SimpleSymbol TITLE_VISIBLE;
     static final SimpleSymbol VERSION_CODE;
-    static final IntNum VERSION_CODE_VALUE;
+    static final IntNum THREE;
     static final SimpleSymbol VERSION_NAME;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol ALIGN_VERTICAL;
@@ -380,7 +380,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, "Screen1", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE, THREE, NUMBER_TYPE);
             // Values.writeValues sends results to the consumer. Under run() that consumer is
             // VoidConsumer, so the output is discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME, "3.0", TEXT_TYPE), consumer);
@@ -411,10 +411,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CYNETRO_CARD_VIEW_CLASS, CARD_VIEW1_NAME, cardViewReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW_CLASS, CARD_VIEW1_NAME, cardViewReplThunk), consumer);
         }
         else {
-            this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CYNETRO_CARD_VIEW_TYPE, CARD_VIEW1_NAME, cardViewThunk);
+            this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, CARD_VIEW_TYPE, CARD_VIEW1_NAME, cardViewThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -489,12 +489,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, STATUS_BAR_COLOR, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, "Screen1", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE, THREE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME, "3.0", TEXT_TYPE);
     }
     // Vertical_Arrangement1 properties (REPL).
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -503,7 +503,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Vertical_Arrangement1 properties.
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
@@ -512,14 +512,14 @@ public class Screen1 extends Form implements Runnable {
     }
     // Card_View1 properties (REPL).
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, COMPAT_PADDING, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_BOTTOM, VERSION_CODE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_LEFT, VERSION_CODE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_RIGHT, VERSION_CODE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_TOP, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_BOTTOM, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_LEFT, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_RIGHT, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_TOP, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIGHT, CARD_VIEW_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -528,14 +528,14 @@ public class Screen1 extends Form implements Runnable {
     }
     // Card_View1 properties.
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, COMPAT_PADDING, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_BOTTOM, VERSION_CODE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_LEFT, VERSION_CODE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_RIGHT, VERSION_CODE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_TOP, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_BOTTOM, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_LEFT, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_RIGHT, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, CONTENT_PADDING_TOP, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIGHT, CARD_VIEW_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -756,7 +756,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGE_SIZE_VALUE = IntNum.make(143);
             IMAGE1_NAME = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-            CYNETRO_CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             RADIUS_VALUE = IntNum.make(25);
             RADIUS = (SimpleSymbol)new SimpleSymbol("Radius").readResolve();
             CARD_VIEW_SIZE_VALUE = IntNum.make(170);
@@ -766,12 +766,10 @@ public class Screen1 extends Form implements Runnable {
             CONTENT_PADDING_BOTTOM = (SimpleSymbol)new SimpleSymbol("ContentPaddingBottom").readResolve();
             COMPAT_PADDING = (SimpleSymbol)new SimpleSymbol("CompatPadding").readResolve();
             // IntNum.make takes words from least significant up. The second word stays 0.
-            int[] ints6 = new int[2];
-            ints6[0] = -1;
-            BACKGROUND_COLOR_VALUE = IntNum.make(ints6);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             CARD_VIEW1_NAME = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
-            CYNETRO_CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             HEIH_PADDING = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
@@ -794,28 +792,20 @@ public class Screen1 extends Form implements Runnable {
             TIMER_ALWAYS_FIRES = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
             CLOCK1_NAME = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
             VERSION_NAME = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-            VERSION_CODE_VALUE = IntNum.make(3);
+            THREE = IntNum.make(3);
             VERSION_CODE = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
             TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
             TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            int[] ints5 = new int[2];
-            ints5[0] = -16683653;
-            STATUS_BAR_COLOR_VALUE = IntNum.make(ints5);
+            STATUS_BAR_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             STATUS_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
             SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
             SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] ints4 = new int[2];
-            ints4[0] = -16683653;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(ints4);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16683653, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] ints3 = new int[2];
-            ints3[0] = -16683653;
-            PRIMARY_COLOR_VALUE = IntNum.make(ints3);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
             PACKAGE_NAME = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
-            int[] ints2 = new int[2];
-            ints2[0] = -16683653;
-            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(ints2);
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             NAVIGATION_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("NavigationBarColor").readResolve();
             ICON = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
             BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
@@ -824,9 +814,7 @@ public class Screen1 extends Form implements Runnable {
             BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
             ACTION_BAR = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
             NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            int[] ints = new int[2];
-            ints[0] = -16683653;
-            ACCENT_COLOR_VALUE = IntNum.make(ints);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16683653, 0});
             ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
