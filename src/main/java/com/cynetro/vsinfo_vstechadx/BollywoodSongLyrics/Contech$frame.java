@@ -12,9 +12,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes each ModuleMethod to a member of $main by its selector number. A selector appears only
- * under the apply/match pair for its own argument count, so the same number must stay consistent
- * across both switches of that arity.
+ * Routes each ModuleMethod by its selector number to a member of $main or a static method of
+ * Contech. A selector is handled under the apply/match pair of each argument count it takes
+ * (selector 5 takes one or two), and its apply and match cases must agree.
  */
 public class Contech$frame extends ModuleBody {
     /**
@@ -223,15 +223,15 @@ public class Contech$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -242,7 +242,7 @@ public class Contech$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Returns the shared Boolean constants so results can be compared by identity.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -251,9 +251,9 @@ public class Contech$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 2, arg2);
                 }
@@ -266,7 +266,7 @@ public class Contech$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component, str3, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -165,8 +165,7 @@ public class Lyrics$frame extends ModuleBody {
     default:
       return super.apply1(method, value);
     case 3:
-      // Methods that return nothing yield Values.empty, so every selector returns a non-null
-      // result to the caller.
+      // Methods that return nothing yield Values.empty.
       this.$main.androidLogForm(value);
       return Values.empty;
     case 33:
@@ -287,8 +286,8 @@ public class Lyrics$frame extends ModuleBody {
   {
     Lyrics lyrics;
     Component component;
+    String componentName;
     String eventName;
-    String handlerName;
     Object[] args;
     switch (method.selector)
     {
@@ -309,7 +308,7 @@ public class Lyrics$frame extends ModuleBody {
       }
       try
       {
-        eventName = (String)value2;
+        componentName = (String)value2;
       }
       catch (ClassCastException e)
       {
@@ -317,7 +316,7 @@ public class Lyrics$frame extends ModuleBody {
       }
       try
       {
-        handlerName = (String)value3;
+        eventName = (String)value3;
       }
       catch (ClassCastException e)
       {
@@ -331,7 +330,7 @@ public class Lyrics$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return lyrics.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return lyrics.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
       // Unlike selector 15, the third argument here is not cast. It is read as a flag before the
       // array argument is checked, so a bad fourth argument is reported only after the flag has
@@ -615,8 +614,8 @@ public class Lyrics$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 5 and 7 require a Symbol before matching, so apply1's casts for them do not fail on
-   * calls that go through this method first. Selectors with no check here accept any value, and
+   * Selectors 5 and 7 require a Symbol, and selector 2 a Bundle, before matching, so apply1's casts
+   * for them do not fail on calls that go through this method first. Selectors with no check here accept any value, and
    * any checks for them happen inside the called method.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)

@@ -13,7 +13,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the form's procedures: each ModuleMethod carries a selector number, and the
- * match and apply methods below route by that number to the matching member of $main.
+ * match and apply methods below route by that number to the matching member of $main or static
+ * lambda of fevrte.
  */
 public class fevrte$frame extends ModuleBody {
   /**
@@ -90,8 +91,7 @@ public class fevrte$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 1;
         return 0;
-      // Selector 39 takes no type check and falls through to the shared code below, as do the
-      // unchecked cases above.
+      // Selector 39 takes no type check and breaks out to the shared code below.
       case 39:
         break;
     } 
@@ -466,7 +466,7 @@ public class fevrte$frame extends ModuleBody {
         } 
         // Only the exact Boolean.FALSE object counts as false; any other value, null included, is
         // treated as true.
-        boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
