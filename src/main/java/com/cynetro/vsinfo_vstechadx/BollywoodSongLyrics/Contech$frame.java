@@ -336,90 +336,90 @@ public class Contech$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Contech.lambda2();
+                return Contech.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Contech.lambda3();
+                return Contech.screenProperties();
             case 21:
                 return this.$main.Contech$Initialize();
             case 22:
-                return Contech.lambda4();
+                return Contech.verticalArrangement1PropertiesRepl();
             case 23:
-                return Contech.lambda5();
+                return Contech.verticalArrangement1Properties();
             case 24:
-                return Contech.lambda6();
+                return Contech.horizontalArrangement1PropertiesRepl();
             case 25:
-                return Contech.lambda7();
+                return Contech.horizontalArrangement1Properties();
             case 26:
-                return Contech.lambda8();
+                return Contech.label1PropertiesRepl();
             case 27:
-                return Contech.lambda9();
+                return Contech.label1Properties();
             case 28:
-                return Contech.lambda10();
+                return Contech.closePropertiesRepl();
             case 29:
-                return Contech.lambda11();
+                return Contech.closeProperties();
             case 30:
                 return this.$main.close$Click();
             case 31:
-                return Contech.lambda12();
+                return Contech.cardView1PropertiesRepl();
             case 32:
-                return Contech.lambda13();
+                return Contech.cardView1Properties();
             case 33:
-                return Contech.lambda14();
+                return Contech.verticalArrangement2PropertiesRepl();
             case 34:
-                return Contech.lambda15();
+                return Contech.verticalArrangement2Properties();
             case 35:
-                return Contech.lambda16();
+                return Contech.nameLabelPropertiesRepl();
             case 36:
-                return Contech.lambda17();
+                return Contech.nameLabelProperties();
             case 37:
-                return Contech.lambda18();
+                return Contech.nameTextBoxPropertiesRepl();
             case 38:
-                return Contech.lambda19();
+                return Contech.nameTextBoxProperties();
             case 39:
-                return Contech.lambda20();
+                return Contech.emailLabelPropertiesRepl();
             case 40:
-                return Contech.lambda21();
+                return Contech.emailLabelProperties();
             case 41:
-                return Contech.lambda22();
+                return Contech.emailTextBoxPropertiesRepl();
             case 42:
-                return Contech.lambda23();
+                return Contech.emailTextBoxProperties();
             case 43:
-                return Contech.lambda24();
+                return Contech.mobileLabelPropertiesRepl();
             case 44:
-                return Contech.lambda25();
+                return Contech.mobileLabelProperties();
             case 45:
-                return Contech.lambda26();
+                return Contech.mobileTextBoxPropertiesRepl();
             case 46:
-                return Contech.lambda27();
+                return Contech.mobileTextBoxProperties();
             case 47:
-                return Contech.lambda28();
+                return Contech.messageLabelPropertiesRepl();
             case 48:
-                return Contech.lambda29();
+                return Contech.messageLabelProperties();
             case 49:
-                return Contech.lambda30();
+                return Contech.messageTextBoxPropertiesRepl();
             case 50:
-                return Contech.lambda31();
+                return Contech.messageTextBoxProperties();
             case 51:
-                return Contech.lambda32();
+                return Contech.horizontalArrangement2PropertiesRepl();
             case 52:
-                return Contech.lambda33();
+                return Contech.horizontalArrangement2Properties();
             case 53:
-                return Contech.lambda34();
+                return Contech.statusLabelPropertiesRepl();
             case 54:
-                return Contech.lambda35();
+                return Contech.statusLabelProperties();
             case 55:
-                return Contech.lambda36();
+                return Contech.buttonPropertiesRepl();
             case 56:
-                return Contech.lambda37();
+                return Contech.buttonProperties();
             case 57:
                 return this.$main.button$Click();
             case 58:
-                return Contech.lambda38();
+                return Contech.spreadsheetExtension1PropertiesRepl();
             case 59:
-                return Contech.lambda39();
+                return Contech.spreadsheetExtension1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -325,7 +325,7 @@ public class Contech extends Form implements Runnable {
     runtime.$instance.run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) {
-      Values.writeValues(lambda3(), consumer);
+      Values.writeValues(screenProperties(), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(screenFn));
     }
@@ -499,7 +499,7 @@ public class Contech extends Form implements Runnable {
     }
     ModuleBody.runCleanup(context, error, savedConsumer);
   }
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CONTECH, APP_NAME, "Bollywood Song Lyrics", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CONTECH, BACKGROUND_COLOR, LIGHT_GREY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CONTECH, PRIMARY_COLOR, APP_COLOR, NUMBER_TYPE);
@@ -508,133 +508,133 @@ public class Contech extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CONTECH, TITLE, "Contact Us", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CONTECH, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda4() throws Throwable {
-    return lambda5();
+  static Object verticalArrangement1PropertiesRepl() throws Throwable {
+    return verticalArrangement1Properties();
   }
-  static Object lambda5() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda6() throws Throwable {
-    return lambda7();
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable {
+    return horizontalArrangement1Properties();
   }
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA1, BACKGROUND_COLOR, APP_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA1, HEIH_PADDING, "12,8,8,8", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda8() throws Throwable {
-    return lambda9();
+  static Object label1PropertiesRepl() throws Throwable {
+    return label1Properties();
   }
-  static Object lambda9() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, TITLE_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIH_MARGIN, "0,0,16,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Contact Us", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
-  static Object lambda10() throws Throwable {
-    return lambda11();
+  static Object closePropertiesRepl() throws Throwable {
+    return closeProperties();
   }
-  static Object lambda11() throws Throwable {
+  static Object closeProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOSE, TEXT, "Close", TEXT_TYPE);
   }
-  static Object lambda12() throws Throwable {
-    return lambda13();
+  static Object cardView1PropertiesRepl() throws Throwable {
+    return cardView1Properties();
   }
-  static Object lambda13() throws Throwable {
+  static Object cardView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD1, HEIH_MARGIN, "10,10,10,10", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD1, HEIH_PADDING, "12,12,12,12", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CARD1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda14() throws Throwable {
-    return lambda15();
+  static Object verticalArrangement2PropertiesRepl() throws Throwable {
+    return verticalArrangement2Properties();
   }
-  static Object lambda15() throws Throwable {
+  static Object verticalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda16() throws Throwable {
-    return lambda17();
+  static Object nameLabelPropertiesRepl() throws Throwable {
+    return nameLabelProperties();
   }
-  static Object lambda17() throws Throwable {
+  static Object nameLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_LABEL, TEXT, "Name", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(NAME_LABEL, TEXT_COLOR, DARK_GREY, NUMBER_TYPE);
   }
-  static Object lambda18() throws Throwable {
-    return lambda19();
+  static Object nameTextBoxPropertiesRepl() throws Throwable {
+    return nameTextBoxProperties();
   }
-  static Object lambda19() throws Throwable {
+  static Object nameTextBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_BOX, HINT, "Your name", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(NAME_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda20() throws Throwable {
-    return lambda21();
+  static Object emailLabelPropertiesRepl() throws Throwable {
+    return emailLabelProperties();
   }
-  static Object lambda21() throws Throwable {
+  static Object emailLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EMAIL_LABEL, TEXT, "Email", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(EMAIL_LABEL, TEXT_COLOR, DARK_GREY, NUMBER_TYPE);
   }
-  static Object lambda22() throws Throwable {
-    return lambda23();
+  static Object emailTextBoxPropertiesRepl() throws Throwable {
+    return emailTextBoxProperties();
   }
-  static Object lambda23() throws Throwable {
+  static Object emailTextBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EMAIL_BOX, HINT, "Your email", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(EMAIL_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda24() throws Throwable {
-    return lambda25();
+  static Object mobileLabelPropertiesRepl() throws Throwable {
+    return mobileLabelProperties();
   }
-  static Object lambda25() throws Throwable {
+  static Object mobileLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MOBILE_LABEL, TEXT, "Mobile", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(MOBILE_LABEL, TEXT_COLOR, DARK_GREY, NUMBER_TYPE);
   }
-  static Object lambda26() throws Throwable {
-    return lambda27();
+  static Object mobileTextBoxPropertiesRepl() throws Throwable {
+    return mobileTextBoxProperties();
   }
-  static Object lambda27() throws Throwable {
+  static Object mobileTextBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MOBILE_BOX, HINT, "Your mobile number", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(MOBILE_BOX, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(MOBILE_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda28() throws Throwable {
-    return lambda29();
+  static Object messageLabelPropertiesRepl() throws Throwable {
+    return messageLabelProperties();
   }
-  static Object lambda29() throws Throwable {
+  static Object messageLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, TEXT, "Message", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(MESSAGE_LABEL, TEXT_COLOR, DARK_GREY, NUMBER_TYPE);
   }
-  static Object lambda30() throws Throwable {
-    return lambda31();
+  static Object messageTextBoxPropertiesRepl() throws Throwable {
+    return messageTextBoxProperties();
   }
-  static Object lambda31() throws Throwable {
+  static Object messageTextBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MESSAGE_BOX, HINT, "Your message", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(MESSAGE_BOX, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(MESSAGE_BOX, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda32() throws Throwable {
-    return lambda33();
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable {
+    return horizontalArrangement2Properties();
   }
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda34() throws Throwable {
-    return lambda35();
+  static Object statusLabelPropertiesRepl() throws Throwable {
+    return statusLabelProperties();
   }
-  static Object lambda35() throws Throwable {
+  static Object statusLabelProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT, "Sending...", TEXT_TYPE);
   }
-  static Object lambda36() throws Throwable {
-    return lambda37();
+  static Object buttonPropertiesRepl() throws Throwable {
+    return buttonProperties();
   }
-  static Object lambda37() throws Throwable {
+  static Object buttonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON, BACKGROUND_COLOR, APP_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON, TEXT, "Send", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON, TEXT_COLOR, WHITE, NUMBER_TYPE);
   }
-  static Object lambda38() throws Throwable {
-    return lambda39();
+  static Object spreadsheetExtension1PropertiesRepl() throws Throwable {
+    return spreadsheetExtension1Properties();
   }
-  static Object lambda39() throws Throwable {
+  static Object spreadsheetExtension1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHEET1, SCRIPT_URL, "https://script.google.com/macros/s/contact/exec", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SHEET1, SHEET_NUMBER, "1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SHEET1, SPREADSHEET_ID, "bollywood-contact", TEXT_TYPE);
@@ -763,7 +763,7 @@ public class Contech extends Form implements Runnable {
     sheet1Fn = new ModuleMethod(frame, 59, null, 0);
     Spreadsheet_Extension1$DataStored = new ModuleMethod(frame, 60, DATA_STORED_HANDLER, 4097);
   }
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   static SimpleSymbol sym(String name) {

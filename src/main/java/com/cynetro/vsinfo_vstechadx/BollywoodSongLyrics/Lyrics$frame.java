@@ -22,7 +22,7 @@ public class Lyrics$frame extends ModuleBody {
 
   /**
    * Handles every zero-argument selector: event handlers such as the Click methods, form setup,
-   * and the numbered lambdas. All of them run without reading arguments from the context.
+   * and the property thunks. All of them run without reading arguments from the context.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -60,93 +60,93 @@ public class Lyrics$frame extends ModuleBody {
     case 23:
       return this.$main.Lyrics$Initialize();
     case 38: 
-      return Lyrics.lambda18();
+      return Lyrics.lyricsLabelPropertiesRepl();
     case 39: 
-      return Lyrics.lambda19();
+      return Lyrics.lyricsLabelProperties();
     case 40: 
-      return Lyrics.lambda20();
+      return Lyrics.verticalArrangement2PropertiesRepl();
     case 41: 
-      return Lyrics.lambda21();
+      return Lyrics.verticalArrangement2Properties();
     case 42: 
-      return Lyrics.lambda22();
+      return Lyrics.horizontalArrangement2PropertiesRepl();
     case 43: 
-      return Lyrics.lambda23();
+      return Lyrics.horizontalArrangement2Properties();
     case 47: 
-      return Lyrics.lambda26();
+      return Lyrics.zominPropertiesRepl();
     case 48: 
-      return Lyrics.lambda27();
+      return Lyrics.zominProperties();
     case 50: 
-      return Lyrics.lambda28();
+      return Lyrics.zomoutPropertiesRepl();
     case 51: 
-      return Lyrics.lambda29();
+      return Lyrics.zomoutProperties();
     case 53: 
-      return Lyrics.lambda30();
+      return Lyrics.zomouttPropertiesRepl();
     case 54: 
-      return Lyrics.lambda31();
+      return Lyrics.zomouttProperties();
     case 56: 
-      return Lyrics.lambda32();
+      return Lyrics.shareePropertiesRepl();
     case 57: 
-      return Lyrics.lambda33();
+      return Lyrics.shareeProperties();
     case 59: 
-      return Lyrics.lambda34();
+      return Lyrics.sharePropertiesRepl();
     case 60: 
-      return Lyrics.lambda35();
+      return Lyrics.shareProperties();
     case 62: 
-      return Lyrics.lambda36();
+      return Lyrics.horizontalArrangement3PropertiesRepl();
     case 63: 
-      return Lyrics.lambda37();
+      return Lyrics.horizontalArrangement3Properties();
     case 64: 
-      return Lyrics.lambda38();
+      return Lyrics.copyyPropertiesRepl();
     case 31: 
-      return Lyrics.lambda12();
+      return Lyrics.admobBanner1PropertiesRepl();
     case 35: 
-      return Lyrics.lambda15();
+      return Lyrics.cardView1Properties();
     case 37: 
-      return Lyrics.lambda17();
+      return Lyrics.titleLabelProperties();
     case 67: 
-      return Lyrics.lambda40();
+      return Lyrics.copyPropertiesRepl();
     case 24: 
-      return Lyrics.lambda6();
+      return Lyrics.verticalArrangement1PropertiesRepl();
     case 25: 
-      return Lyrics.lambda7();
+      return Lyrics.verticalArrangement1Properties();
     case 28: 
-      return Lyrics.lambda10();
+      return Lyrics.fEVRATEPropertiesRepl();
     case 34: 
-      return Lyrics.lambda14();
+      return Lyrics.cardView1PropertiesRepl();
     case 45: 
-      return Lyrics.lambda25();
+      return Lyrics.zominnProperties();
     case 29: 
-      return Lyrics.lambda11();
+      return Lyrics.fEVRATEProperties();
     case 44: 
-      return Lyrics.lambda24();
+      return Lyrics.zominnPropertiesRepl();
     case 26: 
-      return Lyrics.lambda8();
+      return Lyrics.horizontalArrangement1PropertiesRepl();
     case 22: 
-      return Lyrics.lambda5();
+      return Lyrics.favlistInitialValue();
     case 21: 
-      return Lyrics.lambda4();
+      return Lyrics.songInitialValue();
     case 18: 
-      return Lyrics.lambda2();
+      return Lyrics.nullValue();
     case 74: 
-      return Lyrics.lambda45();
+      return Lyrics.shreseeProperties();
     case 73: 
-      return Lyrics.lambda44();
+      return Lyrics.shreseePropertiesRepl();
     case 71: 
-      return Lyrics.lambda43();
+      return Lyrics.shreeProperties();
     case 70: 
-      return Lyrics.lambda42();
+      return Lyrics.shreePropertiesRepl();
     case 68: 
-      return Lyrics.lambda41();
+      return Lyrics.copyProperties();
     case 65: 
-      return Lyrics.lambda39();
+      return Lyrics.copyyProperties();
     case 36: 
-      return Lyrics.lambda16();
+      return Lyrics.titleLabelPropertiesRepl();
     case 32: 
-      return Lyrics.lambda13();
+      return Lyrics.admobBanner1Properties();
     case 20: 
-      return Lyrics.lambda3();
+      return Lyrics.screenProperties();
     case 27: 
-      return Lyrics.lambda9();
+      return Lyrics.horizontalArrangement1Properties();
     }
   }
 

@@ -331,17 +331,17 @@ public class Lyrics extends Form implements Runnable {
     runtime.$instance.run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) {
-      Values.writeValues(lambda3(), consumer);
+      Values.writeValues(screenProperties(), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(screenFn));
     }
     if (repl) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SONG, lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SONG, songInitialValue());
     } else {
       addToGlobalVars(G_SONG, songFn);
     }
     if (repl) {
-      runtime.addGlobalVarToCurrentFormEnvironment(G_FAVLIST, lambda5());
+      runtime.addGlobalVarToCurrentFormEnvironment(G_FAVLIST, favlistInitialValue());
     } else {
       addToGlobalVars(G_FAVLIST, favlistFn);
     }
@@ -563,7 +563,7 @@ public class Lyrics extends Form implements Runnable {
     }
     ModuleBody.runCleanup(context, error, savedConsumer);
   }
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LYRICS, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LYRICS, APP_NAME, "Bollywood Song Lyrics", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LYRICS, BACKGROUND_COLOR, LIGHT_BACKGROUND, NUMBER_TYPE);
@@ -572,98 +572,98 @@ public class Lyrics extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LYRICS, STATUS_BAR_COLOR, APP_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LYRICS, TITLE, "Lyrics", TEXT_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object songInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object favlistInitialValue() throws Throwable {
+    return songInitialValue();
   }
-  static Object lambda6() throws Throwable { return lambda7(); }
-  static Object lambda7() throws Throwable {
+  static Object verticalArrangement1PropertiesRepl() throws Throwable { return verticalArrangement1Properties(); }
+  static Object verticalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda8() throws Throwable { return lambda9(); }
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable { return horizontalArrangement1Properties(); }
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1, BACKGROUND_COLOR, APP_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda10() throws Throwable { return lambda11(); }
-  static Object lambda11() throws Throwable {
+  static Object fEVRATEPropertiesRepl() throws Throwable { return fEVRATEProperties(); }
+  static Object fEVRATEProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FEVRATE, TEXT, "Add to Favourites", TEXT_TYPE);
   }
-  static Object lambda12() throws Throwable { return lambda13(); }
-  static Object lambda13() throws Throwable {
+  static Object admobBanner1PropertiesRepl() throws Throwable { return admobBanner1Properties(); }
+  static Object admobBanner1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
-  static Object lambda14() throws Throwable { return lambda15(); }
-  static Object lambda15() throws Throwable {
+  static Object cardView1PropertiesRepl() throws Throwable { return cardView1Properties(); }
+  static Object cardView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda16() throws Throwable { return lambda17(); }
-  static Object lambda17() throws Throwable {
+  static Object titleLabelPropertiesRepl() throws Throwable { return titleLabelProperties(); }
+  static Object titleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_COLOR, APP_COLOR, NUMBER_TYPE);
   }
-  static Object lambda18() throws Throwable { return lambda19(); }
-  static Object lambda19() throws Throwable {
+  static Object lyricsLabelPropertiesRepl() throws Throwable { return lyricsLabelProperties(); }
+  static Object lyricsLabelProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LYRICS_LABEL, FONT_SIZE, LYRICS_FONT_SIZE, NUMBER_TYPE);
   }
-  static Object lambda20() throws Throwable { return lambda21(); }
-  static Object lambda21() throws Throwable {
+  static Object verticalArrangement2PropertiesRepl() throws Throwable { return verticalArrangement2Properties(); }
+  static Object verticalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda22() throws Throwable { return lambda23(); }
-  static Object lambda23() throws Throwable {
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable { return horizontalArrangement2Properties(); }
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2, ALIGN_HORIZONTAL, ALIGN_CENTRE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda24() throws Throwable { return lambda25(); }
-  static Object lambda25() throws Throwable {
+  static Object zominnPropertiesRepl() throws Throwable { return zominnProperties(); }
+  static Object zominnProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ZOMINN, TEXT, "A+", TEXT_TYPE);
   }
-  static Object lambda26() throws Throwable { return lambda27(); }
-  static Object lambda27() throws Throwable {
+  static Object zominPropertiesRepl() throws Throwable { return zominProperties(); }
+  static Object zominProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ZOMIN, TEXT, "Zoom In", TEXT_TYPE);
   }
-  static Object lambda28() throws Throwable { return lambda29(); }
-  static Object lambda29() throws Throwable {
+  static Object zomoutPropertiesRepl() throws Throwable { return zomoutProperties(); }
+  static Object zomoutProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ZOMOUT, TEXT, "A-", TEXT_TYPE);
   }
-  static Object lambda30() throws Throwable { return lambda31(); }
-  static Object lambda31() throws Throwable {
+  static Object zomouttPropertiesRepl() throws Throwable { return zomouttProperties(); }
+  static Object zomouttProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ZOMOUTT, TEXT, "Zoom Out", TEXT_TYPE);
   }
-  static Object lambda32() throws Throwable { return lambda33(); }
-  static Object lambda33() throws Throwable {
+  static Object shareePropertiesRepl() throws Throwable { return shareeProperties(); }
+  static Object shareeProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHAREE, TEXT, "Share", TEXT_TYPE);
   }
-  static Object lambda34() throws Throwable { return lambda35(); }
-  static Object lambda35() throws Throwable {
+  static Object sharePropertiesRepl() throws Throwable { return shareProperties(); }
+  static Object shareProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHARE, TEXT, "Send", TEXT_TYPE);
   }
-  static Object lambda36() throws Throwable { return lambda37(); }
-  static Object lambda37() throws Throwable {
+  static Object horizontalArrangement3PropertiesRepl() throws Throwable { return horizontalArrangement3Properties(); }
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA3, ALIGN_HORIZONTAL, ALIGN_CENTRE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda38() throws Throwable { return lambda39(); }
-  static Object lambda39() throws Throwable {
+  static Object copyyPropertiesRepl() throws Throwable { return copyyProperties(); }
+  static Object copyyProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(COPYY, TEXT, "Copy", TEXT_TYPE);
   }
-  static Object lambda40() throws Throwable { return lambda41(); }
-  static Object lambda41() throws Throwable {
+  static Object copyPropertiesRepl() throws Throwable { return copyProperties(); }
+  static Object copyProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(COPY, TEXT, "Copy Lyrics", TEXT_TYPE);
   }
-  static Object lambda42() throws Throwable { return lambda43(); }
-  static Object lambda43() throws Throwable {
+  static Object shreePropertiesRepl() throws Throwable { return shreeProperties(); }
+  static Object shreeProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHREE, TEXT, "Share Title", TEXT_TYPE);
   }
-  static Object lambda44() throws Throwable { return lambda45(); }
-  static Object lambda45() throws Throwable {
+  static Object shreseePropertiesRepl() throws Throwable { return shreseeProperties(); }
+  static Object shreseeProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHRESEE, TEXT, "Send Title", TEXT_TYPE);
   }
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     while (args != LList.Empty) {
@@ -810,7 +810,7 @@ public class Lyrics extends Form implements Runnable {
     shreseeFn = new ModuleMethod(frame, 74, null, 0);
     Shresee$Click = new ModuleMethod(frame, 75, SHRESEE_CLICK, 0);
   }
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   static SimpleSymbol sym(String name) {

@@ -186,42 +186,42 @@ public class Scn2$frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 18:
-        return Scn2.lambda2();
+        return Scn2.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Scn2.lambda3();
+        return Scn2.screenProperties();
       case 21:
-        return Scn2.lambda4();
+        return Scn2.songsInitialValue();
       case 22:
         return $main.Scn2$Initialize();
       case 23:
-        return Scn2.lambda5();
+        return Scn2.verticalArrangement1PropertiesRepl();
       case 24:
-        return Scn2.lambda6();
+        return Scn2.verticalArrangement1Properties();
       case 25:
-        return Scn2.lambda7();
+        return Scn2.listView1PropertiesRepl();
       case 26:
-        return Scn2.lambda8();
+        return Scn2.listView1Properties();
       case 27:
         return $main.ListView1$AfterPicking();
       case 28:
-        return Scn2.lambda9();
+        return Scn2.favouriteButtonPropertiesRepl();
       case 29:
-        return Scn2.lambda10();
+        return Scn2.favouriteButtonProperties();
       case 30:
         return $main.Favourite_Button$Click();
       case 31:
-        return Scn2.lambda11();
+        return Scn2.contactButtonPropertiesRepl();
       case 32:
-        return Scn2.lambda12();
+        return Scn2.contactButtonProperties();
       case 33:
         return $main.Contact_Button$Click();
       case 34:
-        return Scn2.lambda13();
+        return Scn2.spreadsheetExtension1PropertiesRepl();
       case 35:
-        return Scn2.lambda14();
+        return Scn2.spreadsheetExtension1Properties();
       default:
         return super.apply0(proc);
     }

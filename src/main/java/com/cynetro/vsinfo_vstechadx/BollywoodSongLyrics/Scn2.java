@@ -231,8 +231,8 @@ public class Scn2 extends Form implements Runnable {
     runtime.$instance.run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) {
-      Values.writeValues(lambda3(), consumer);
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SONGS, lambda4());
+      Values.writeValues(screenProperties(), consumer);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SONGS, songsInitialValue());
       runtime.addToCurrentFormEnvironment(SCN2_INITIALIZE, Scn2$Initialize);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Scn2", "Initialize");
     } else {
@@ -302,10 +302,10 @@ public class Scn2 extends Form implements Runnable {
     }
     ModuleBody.runCleanup(context, error, saved);
   }
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCN2, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCN2, APP_NAME, "Bollywood Song Lyrics", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCN2, BACKGROUND_COLOR, IntNum.make(new int[]{-657931, 0}), NUMBER_TYPE);
@@ -313,33 +313,33 @@ public class Scn2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCN2, STATUS_BAR_COLOR, APP_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCN2, TITLE, "Bollywood Song Lyrics", TEXT_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object songsInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda5() throws Throwable {
-    return lambda6();
+  static Object verticalArrangement1PropertiesRepl() throws Throwable {
+    return verticalArrangement1Properties();
   }
-  static Object lambda6() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VA1, HEIH_PADDING, "8,8,8,8", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(VA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda7() throws Throwable {
-    return lambda8();
+  static Object listView1PropertiesRepl() throws Throwable {
+    return listView1Properties();
   }
-  static Object lambda8() throws Throwable {
+  static Object listView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda9() throws Throwable {
-    return lambda10();
+  static Object favouriteButtonPropertiesRepl() throws Throwable {
+    return favouriteButtonProperties();
   }
-  static Object lambda10() throws Throwable {
+  static Object favouriteButtonProperties() throws Throwable {
     return button(FAV_BUTTON, "Favourites");
   }
-  static Object lambda11() throws Throwable {
-    return lambda12();
+  static Object contactButtonPropertiesRepl() throws Throwable {
+    return contactButtonProperties();
   }
-  static Object lambda12() throws Throwable {
+  static Object contactButtonProperties() throws Throwable {
     return button(CONTACT_BUTTON, "Contact Us");
   }
   static Object button(SimpleSymbol name, String text) throws Throwable {
@@ -348,14 +348,14 @@ public class Scn2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(name, TEXT_COLOR, WHITE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(name, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda13() throws Throwable {
-    return lambda14();
+  static Object spreadsheetExtension1PropertiesRepl() throws Throwable {
+    return spreadsheetExtension1Properties();
   }
-  static Object lambda14() throws Throwable {
+  static Object spreadsheetExtension1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHEET1, SPREADSHEET_ID, "bollywood-songs", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SHEET1, SHEET_NAME, "Songs", TEXT_TYPE);
   }
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
     for (Object args = LList.makeList(argsArray, 0); args != LList.Empty; args = ((Pair) args).getCdr()) {
       names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) args).getCar()), names);

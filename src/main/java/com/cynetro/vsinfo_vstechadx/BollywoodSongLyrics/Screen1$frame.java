@@ -281,30 +281,30 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.screenProperties();
             case 21:
                 return this.$main.Screen1$Initialize();
             case 22:
-                return Screen1.lambda4();
+                return Screen1.verticalArrangement1PropertiesRepl();
             case 23:
-                return Screen1.lambda5();
+                return Screen1.verticalArrangement1Properties();
             case 24:
-                return Screen1.lambda6();
+                return Screen1.cardView1PropertiesRepl();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.cardView1Properties();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.image1PropertiesRepl();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.image1Properties();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.clock1PropertiesRepl();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.clock1Properties();
             case 30:
                 return this.$main.Clock1$Timer();
             default:

@@ -473,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
         ModuleBody.runCleanup(context, error, savedConsumer);
     }
     // Sets the designer properties of the form.
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", TEXT_TYPE);
@@ -493,7 +493,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME, "3.0", TEXT_TYPE);
     }
     // Vertical_Arrangement1 properties (REPL).
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
@@ -502,7 +502,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
     // Vertical_Arrangement1 properties.
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
@@ -511,7 +511,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
     }
     // Card_View1 properties (REPL).
-    static Object lambda6() throws Throwable {
+    static Object cardView1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -527,7 +527,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH, CARD_VIEW_SIZE_VALUE, NUMBER_TYPE);
     }
     // Card_View1 properties.
-    static Object lambda7() throws Throwable {
+    static Object cardView1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH, CARD_VIEW_SIZE_VALUE, NUMBER_TYPE);
     }
     // Image1 properties (REPL).
-    static Object lambda8() throws Throwable {
+    static Object image1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, IMAGE_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -551,7 +551,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, IMAGE_SIZE_VALUE, NUMBER_TYPE);
     }
     // Image1 properties.
-    static Object lambda9() throws Throwable {
+    static Object image1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, IMAGE_SIZE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
@@ -559,12 +559,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, IMAGE_SIZE_VALUE, NUMBER_TYPE);
     }
     // Clock1 properties (REPL).
-    static Object lambda10() throws Throwable {
+    static Object clock1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
     }
     // Clock1 properties.
-    static Object lambda11() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
     }
@@ -572,7 +572,7 @@ public class Screen1 extends Form implements Runnable {
      * Symbol names are joined in order. For example, the symbols Clock1, $ and Timer give
      * Clock1$Timer. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         Object args = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         while (args != LList.Empty) {
@@ -696,7 +696,7 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-        // This is the value thunk for the null global. It maps to lambda2, which returns null.
+        // This is the value thunk for the null global. It maps to nullValue, which returns null.
         final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
         nullValueThunk = nullValueMethod;
@@ -713,7 +713,7 @@ public class Screen1 extends Form implements Runnable {
         clockThunk = new ModuleMethod(frame, 29, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 30, CLOCK1_TIMER_NAME, 0);
     }
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     // Throws a checked throwable without declaring it.

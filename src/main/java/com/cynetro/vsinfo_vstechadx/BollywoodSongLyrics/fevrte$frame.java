@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for the form's procedures: each ModuleMethod carries a selector number, and the
  * match and apply methods below route by that number to the matching member of $main or static
- * lambda of fevrte.
+ * method of fevrte.
  */
 public class fevrte$frame extends ModuleBody {
   /**
@@ -205,50 +205,50 @@ public class fevrte$frame extends ModuleBody {
       default:
         return super.apply0(method);
       case 43:
-        return fevrte.lambda21();
+        return fevrte.label2Properties();
       case 42:
-        return fevrte.lambda20();
+        return fevrte.label2PropertiesRepl();
       case 38:
-        return fevrte.lambda18();
+        return fevrte.colinTreeListView1Properties();
       case 37:
-        return fevrte.lambda17();
+        return fevrte.colinTreeListView1PropertiesRepl();
       case 36:
-        return fevrte.lambda16();
+        return fevrte.cardView1Properties();
       case 35:
-        return fevrte.lambda15();
+        return fevrte.cardView1PropertiesRepl();
       case 34:
-        return fevrte.lambda14();
+        return fevrte.label1Properties();
       case 33:
-        return fevrte.lambda13();
+        return fevrte.label1PropertiesRepl();
       case 32:
-        return fevrte.lambda12();
+        return fevrte.horizontalArrangement1Properties();
       case 31:
-        return fevrte.lambda11();
+        return fevrte.horizontalArrangement1PropertiesRepl();
       case 30:
-        return fevrte.lambda10();
+        return fevrte.verticalArrangement1Properties();
       case 29:
-        return fevrte.lambda9();
+        return fevrte.verticalArrangement1PropertiesRepl();
       case 27:
-        return fevrte.lambda8();
+        return fevrte.admobBanner1Properties();
       case 26:
-        return fevrte.lambda7();
+        return fevrte.admobBanner1PropertiesRepl();
       case 25:
         return this.$main.fevrte$Initialize();
       case 24:
-        return fevrte.lambda5();
+        return fevrte.songInitialValue();
       case 23:
-        return fevrte.lambda4();
+        return fevrte.favlistInitialValue();
       case 22:
-        return fevrte.lambda3();
+        return fevrte.screenProperties();
       case 21:
         this.$main.$define();
         // $define returns nothing, so the empty Values object stands in as the result.
         return Values.empty;
       case 20:
-        // Selector 20 falls through to lambda2 below.
+        // Selector 20 falls through to nullValue below.
         break;
     } 
-    return fevrte.lambda2();
+    return fevrte.nullValue();
   }
   
   @Override

@@ -290,9 +290,9 @@ public class fevrte extends Form implements Runnable {
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       HandlesEventDispatching form = (HandlesEventDispatching)runtime.$Stthis$Mnform$St;
-      Values.writeValues(lambda3(), consumer);
-      runtime.addGlobalVarToCurrentFormEnvironment(FAVLIST_GLOBAL, lambda4());
-      runtime.addGlobalVarToCurrentFormEnvironment(SONG_GLOBAL, lambda5());
+      Values.writeValues(screenProperties(), consumer);
+      runtime.addGlobalVarToCurrentFormEnvironment(FAVLIST_GLOBAL, favlistInitialValue());
+      runtime.addGlobalVarToCurrentFormEnvironment(SONG_GLOBAL, songInitialValue());
       runtime.addToCurrentFormEnvironment(INITIALIZE_NAME, fevrte$Initialize);
       EventDispatcher.registerEventForDelegation(form, "fevrte", "Initialize");
       Values.writeValues(runtime.addComponentWithinRepl(FEVRTE, ADMOB_BANNER_CLASS, ADMOB_BANNER1, admobReplThunk), consumer);
@@ -352,7 +352,7 @@ public class fevrte extends Form implements Runnable {
     }
     ModuleBody.runCleanup(context, error, savedConsumer);
   }
-  static Object lambda3() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FEVRTE, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FEVRTE, APP_NAME, "Bollywood Song Lyrics", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FEVRTE, BACKGROUND_COLOR, LIGHT_BACKGROUND, NUMBER_TYPE);
@@ -362,64 +362,64 @@ public class fevrte extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FEVRTE, TITLE, "Favourites", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FEVRTE, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda4() throws Throwable {
+  static Object favlistInitialValue() throws Throwable {
     return emptyList();
   }
-  static Object lambda5() throws Throwable {
+  static Object songInitialValue() throws Throwable {
     return emptyList();
   }
-  static Object lambda7() throws Throwable {
-    return lambda8();
+  static Object admobBanner1PropertiesRepl() throws Throwable {
+    return admobBanner1Properties();
   }
-  static Object lambda8() throws Throwable {
+  static Object admobBanner1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda9() throws Throwable {
-    return lambda10();
+  static Object verticalArrangement1PropertiesRepl() throws Throwable {
+    return verticalArrangement1Properties();
   }
-  static Object lambda10() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL1, ALIGN_HORIZONTAL, CENTRE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL1, HEIH_PADDING, "8,8,8,8", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda11() throws Throwable {
-    return lambda12();
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable {
+    return horizontalArrangement1Properties();
   }
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL1, HEIH_PADDING, "0,8,0,8", TEXT_TYPE);
   }
-  static Object lambda13() throws Throwable {
-    return lambda14();
+  static Object label1PropertiesRepl() throws Throwable {
+    return label1Properties();
   }
-  static Object lambda14() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, IntNum.make(22), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Favourites", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, APP_COLOR, NUMBER_TYPE);
   }
-  static Object lambda15() throws Throwable {
-    return lambda16();
+  static Object cardView1PropertiesRepl() throws Throwable {
+    return cardView1Properties();
   }
-  static Object lambda16() throws Throwable {
+  static Object cardView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, RADIUS, IntNum.make(12), NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda17() throws Throwable {
-    return lambda18();
+  static Object colinTreeListView1PropertiesRepl() throws Throwable {
+    return colinTreeListView1Properties();
   }
-  static Object lambda18() throws Throwable {
+  static Object colinTreeListView1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object lambda20() throws Throwable {
-    return lambda21();
+  static Object label2PropertiesRepl() throws Throwable {
+    return label2Properties();
   }
-  static Object lambda21() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, IntNum.make(14), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Tap a song to read it, the button removes it", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, HINT_COLOR, NUMBER_TYPE);
   }
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     while (args != LList.Empty) {
@@ -530,7 +530,7 @@ public class fevrte extends Form implements Runnable {
     label2ReplThunk = new ModuleMethod(frame, 42, null, 0);
     label2Thunk = new ModuleMethod(frame, 43, null, 0);
   }
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   @SuppressWarnings("unchecked")
