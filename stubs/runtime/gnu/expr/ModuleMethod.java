@@ -45,10 +45,8 @@ public class ModuleMethod extends Procedure {
             throw new IllegalArgumentException("call to " + this + " has " + args.length + " arguments");
         }
         CallContext ctx = CallContext.getInstance();
-        int match;
         if (max < 0 || args.length > 4) {
-            match = module.matchN(this, args, ctx);
-            check(match, args);
+            check(module.matchN(this, args, ctx), args);
             return module.applyN(this, args);
         }
         switch (args.length) {

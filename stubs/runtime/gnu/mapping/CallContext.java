@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.mapping.CallContext: the per-thread call state a frame's matchN fills.
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext: the per-thread call state a frame's match methods fill.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

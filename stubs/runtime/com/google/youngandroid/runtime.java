@@ -220,7 +220,7 @@ public class runtime extends ModuleBody implements Runnable {
         Number by = (Number) coerce(step, "number", "for range");
         boolean whole = integral(from) && integral(by);
         for (double i = from.doubleValue(); by.doubleValue() > 0 ? i <= to.doubleValue() : i >= to.doubleValue(); i += by.doubleValue()) {
-            ((Procedure) procedure).apply1(whole ? (Object) (long) i : (Object) i);
+            ((Procedure) procedure).apply1(whole ? (Object) (long) i : i);
         }
         return null;
     }

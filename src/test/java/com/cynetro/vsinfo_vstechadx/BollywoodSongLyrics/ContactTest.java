@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sheetserver.SheetServer;
 
-/** J6: the contact screen sends a message to the contact sheet. */
+/** The contact screen sends a message to the contact sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
     private Contech contact;

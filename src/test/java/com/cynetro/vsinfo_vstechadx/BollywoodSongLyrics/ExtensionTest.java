@@ -15,10 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sheetserver.SheetServer;
 
-/** J7: the spreadsheet extension's own calls, on Scn2's Spreadsheet_Extension1, against the sheet server. */
+/** The spreadsheet extension's own calls, on Scn2's Spreadsheet_Extension1, against the sheet server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionTest {
-    private static final String SHEET = "Spreadsheet_Extension1";
+    private static final String EXTENSION = "Spreadsheet_Extension1";
     private Spreadsheet_Extension sheet;
 
     @Before
@@ -26,7 +26,7 @@ public class ExtensionTest {
         SheetServer.start();
         SheetServer.reset();
         sheet = Robolectric.buildActivity(Scn2.class).setup().get().Spreadsheet_Extension1;
-        event(SHEET, "GotAllData");
+        event(EXTENSION, "GotAllData");
         sheet.ScriptURL("https://script.google.com/macros/s/songs/exec");
         sheet.SheetNumber("1");
     }
@@ -42,37 +42,37 @@ public class ExtensionTest {
     @Test
     public void queryCallsReadTheSongSheet() throws Exception {
         sheet.GetColumn("A");
-        assertEquals("[\"Title\"\n\"Chand Ki Roshni\"\n\"Baarish Ka Vaada\"\n\"Sapnon Ki Gali\"\n\"Taaron Ka Mela\"\n]", event(SHEET, "GotColumn"));
+        assertEquals("[\"Title\"\n\"Chand Ki Roshni\"\n\"Baarish Ka Vaada\"\n\"Sapnon Ki Gali\"\n\"Taaron Ka Mela\"\n]", event(EXTENSION, "GotColumn"));
         sheet.GetColumnsWithRange("A", 2, 3);
-        assertEquals("[\"Chand Ki Roshni\"\n\"Baarish Ka Vaada\"\n\"Sapnon Ki Gali\"\n]", event(SHEET, "GotColumnsWithRange"));
+        assertEquals("[\"Chand Ki Roshni\"\n\"Baarish Ka Vaada\"\n\"Sapnon Ki Gali\"\n]", event(EXTENSION, "GotColumnsWithRange"));
         sheet.GetCell("A", 2);
-        assertEquals("[Baarish Ka Vaada]", event(SHEET, "GotCell"));
+        assertEquals("[Baarish Ka Vaada]", event(EXTENSION, "GotCell"));
         sheet.GetMultipleColumnsWithRange("A", "A", "B", 3, 3);
-        assertEquals("[\"Baarish Ka Vaada\"\n\"Sapnon Ki Gali\"\n]", event(SHEET, "GotMultipleColumnsWithRange"));
+        assertEquals("[\"Baarish Ka Vaada\"\n\"Sapnon Ki Gali\"\n]", event(EXTENSION, "GotMultipleColumnsWithRange"));
         sheet.GetQuery("A", "B", ",");
-        assertEquals("[\"Title\"\n\"Baarish Ka Vaada\"\n]", event(SHEET, "GotQuery"));
+        assertEquals("[\"Title\"\n\"Baarish Ka Vaada\"\n]", event(EXTENSION, "GotQuery"));
         sheet.GetColumnLenght("A");
-        assertEquals("[5]", event(SHEET, "GotColumnLenght"));
+        assertEquals("[5]", event(EXTENSION, "GotColumnLenght"));
     }
 
     @Test
     public void scriptCallsStoreReadUpdateAndDeleteRowsWithSymbolsEncoded() throws Exception {
         sheet.SetData(list("Title", "Lyrics"), list(sheet.encodeSymbol("Rock & Roll = 100% #1+"), "la la"));
         sheet.StoreData();
-        assertEquals("[true]", event(SHEET, "DataStored"));
+        assertEquals("[true]", event(EXTENSION, "DataStored"));
         assertEquals(List.of("Rock and** Roll equal** 100percent** hastag**1plus**", "la la"), songRows().get(5));
         sheet.GetAllData();
-        assertEquals(true, event(SHEET, "GotAllData").contains("\"Rock & Roll = 100% #1+\",\"la la\""));
+        assertEquals(true, event(EXTENSION, "GotAllData").contains("\"Rock & Roll = 100% #1+\",\"la la\""));
         sheet.GetOneRow(5);
-        assertEquals("[\"Rock & Roll = 100% #1+\",\"la la\"\n]", event(SHEET, "GotOneRow"));
+        assertEquals("[\"Rock & Roll = 100% #1+\",\"la la\"\n]", event(EXTENSION, "GotOneRow"));
         sheet.UpdateCell(5, "B", "na na");
-        assertEquals("[true]", event(SHEET, "CellUpdated"));
+        assertEquals("[true]", event(EXTENSION, "CellUpdated"));
         assertEquals("na na", songRows().get(5).get(1));
         sheet.DeleteRow(5);
-        assertEquals("[true]", event(SHEET, "RowDeleted"));
+        assertEquals("[true]", event(EXTENSION, "RowDeleted"));
         assertEquals(5, songRows().size());
         sheet.DeleteRow(9);
-        assertEquals("[false]", event(SHEET, "RowDeleted"));
+        assertEquals("[false]", event(EXTENSION, "RowDeleted"));
     }
 
     @Test
@@ -80,21 +80,21 @@ public class ExtensionTest {
         sheet.SheetNumber("7");
         sheet.SetData(list("Title"), list("x"));
         sheet.StoreData();
-        assertEquals("[false]", event(SHEET, "DataStored"));
+        assertEquals("[false]", event(EXTENSION, "DataStored"));
         sheet.SetData(list("Title"), list("x", "y"));
-        assertEquals("[Error For Column And Value List Length]", event(SHEET, "ErrorOccurred"));
+        assertEquals("[Error For Column And Value List Length]", event(EXTENSION, "ErrorOccurred"));
         assertEquals(5, songRows().size());
     }
 
     @Test
     public void scriptCallsThatCannotBeMadeReportFailure() throws Exception {
         sheet.StoreData();
-        assertEquals("[false]", event(SHEET, "DataStored"));
+        assertEquals("[false]", event(EXTENSION, "DataStored"));
         sheet.ScriptURL("");
         sheet.UpdateCell(2, "B", "x");
-        assertEquals("[false]", event(SHEET, "CellUpdated"));
+        assertEquals("[false]", event(EXTENSION, "CellUpdated"));
         sheet.DeleteRow(2);
-        assertEquals("[false]", event(SHEET, "RowDeleted"));
+        assertEquals("[false]", event(EXTENSION, "RowDeleted"));
         assertEquals(5, songRows().size());
     }
 
@@ -102,8 +102,8 @@ public class ExtensionTest {
     public void propertiesAreReadBackUnderTheNamesTheyAreSetBy() throws Throwable {
         runtime.setThisForm();
         for (String property : new String[] {"ScriptURL", "SpreadsheetID", "SheetNumber", "SheetName"}) {
-            runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf(SHEET), SimpleSymbol.valueOf(property), property + " value", SimpleSymbol.valueOf("text"));
-            assertEquals(property + " value", runtime.getProperty$1(SimpleSymbol.valueOf(SHEET), SimpleSymbol.valueOf(property)));
+            runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf(EXTENSION), SimpleSymbol.valueOf(property), property + " value", SimpleSymbol.valueOf("text"));
+            assertEquals(property + " value", runtime.getProperty$1(SimpleSymbol.valueOf(EXTENSION), SimpleSymbol.valueOf(property)));
         }
     }
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the favourites screen lists the songs saved on Lyrics, opens them and removes them. */
+/** The favourites screen lists the songs saved on Lyrics, opens them and removes them. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     private static int rows(fevrte favourites) {

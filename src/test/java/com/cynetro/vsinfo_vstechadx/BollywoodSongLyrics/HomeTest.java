@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sheetserver.SheetServer;
 
-/** J3: Scn2 lists the song sheet's titles and opens the picked song, the favourites and the contact screen. */
+/** Scn2 lists the song sheet's titles and opens the picked song, the favourites and the contact screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Before

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the lyrics screen's actions. */
+/** The lyrics screen's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
     private final Lyrics lyrics = Phone.open(Lyrics.class, Phone.song("Chand Ki Roshni", "Line one\nLine two"));

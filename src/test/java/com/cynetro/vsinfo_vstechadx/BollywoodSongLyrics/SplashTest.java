@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J1 and J2: the splash screen picks the next screen by the connection; Internt waits for it. */
+/** The splash screen picks the next screen by the connection; Internt waits for it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     @Test

@@ -44,9 +44,9 @@ public class ColinTreeListView extends AndroidViewComponent {
             extra.setText("Remove");
             extra.setOnClickListener(v -> ExtraButtonClick(index));
             row.addView(icon, new LinearLayout.LayoutParams(48, 48));
-            row.addView(text, new LinearLayout.LayoutParams(0, -2, 1));
-            row.addView(extra, new LinearLayout.LayoutParams(-2, -2));
-            rows.addView(row, new LinearLayout.LayoutParams(-1, -2));
+            row.addView(text, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            row.addView(extra, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            rows.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -40,7 +40,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         column.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroller = new ScrollView(this);
         scroller.setFillViewport(true);
-        scroller.addView(column, new ScrollView.LayoutParams(-1, -1));
+        scroller.addView(column, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.MATCH_PARENT));
         setContentView(scroller);
         runtime.setThisForm();
         $define();
@@ -120,7 +120,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     @Override
     public void $add(AndroidViewComponent component) {
-        column.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        column.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void Title(String title) {
@@ -202,7 +202,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void OpenScreenAnimation(String animation) {}
     public void CloseScreenAnimation(String animation) {}
 
-    /** A screen's alert: a toast, as Notifier's ShowAlert and runtime errors use. */
+    /** A screen's alert: a toast, as Notifier's ShowAlert uses. */
     void alert(String message) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }

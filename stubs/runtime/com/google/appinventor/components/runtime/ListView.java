@@ -36,7 +36,7 @@ public class ListView extends AndroidViewComponent {
             row.setTextSize(22);
             row.setPadding(16, 24, 16, 24);
             row.setOnClickListener(v -> pick(index));
-            rows.addView(row, new LinearLayout.LayoutParams(-1, -2));
+            rows.addView(row, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 
